@@ -1,0 +1,187 @@
+package com.example.society.ui.activity.home.gongshangshenhe.list;
+
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.Gravity;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.c_2;
+import androidx.recyclerview.widget.d_2;
+
+import com.example.society.R;
+import com.example.society.databinding.ActionScrollRecBinding;
+import com.example.society.ui.activity.certification.CertificateActivity;
+import com.example.society.ui.mvp.MvpActivity;
+import com.example.society.utils.PermissionUtils;
+import com.luck.picture.lib.v0.i;
+import com.lannevio.ywc.purewhitelibrary.adapter.callback.OnFullListener;
+import com.lannevio.ywc.purewhitelibrary.adapter.callback.OnLoadListenerImp;
+import com.lannevio.ywc.purewhitelibrary.adapter.swipe.SwipLoadListener;
+import com.lannevio.ywc.purewhitelibrary.config.ToastUtils;
+import com.lannevio.ywc.purewhitelibrary.config.bundle.BundleUtils;
+import com.lannevio.ywc.purewhitelibrary.config.permisson.PermissonCallBack;
+
+/**
+ * 工伤审核列表
+ */
+public class InductrialInjuryAuditListActivity extends MvpActivity<ActionScrollRecBinding, InductrialInjuryAuditListPresenter> implements InductrialInjuryAuditListContract.UiView {
+    private InductrialInjuryAuditListAdapter adapter;
+    @Override
+    protected int getLayout() {
+        return R.layout.action_scroll_rec;
+    }
+
+    @Override
+    public InductrialInjuryAuditListAdapter getAdapter() {
+        return adapter;
+    }
+
+    /**
+     * Pull-up and load-again carry on from the current page. Pull-down and the full-state retry
+     * start again from page one.
+     */
+    private OnLoadListenerImp onLoadListenerImp = new OnLoadListenerImp() {
+        @Override
+        public void loadAgain() {
+            mPresenter.getComplaintList(false);
+        }
+
+        @Override
+        public void pullUp() {
+            mPresenter.getComplaintList(false);
+        }
+    };
+    private SwipLoadListener swipLoadListener = new SwipLoadListener() {
+        @Override
+        public void pullDown() {
+            mPresenter.getComplaintList(true);
+        }
+    };
+    private OnFullListener onFullListener = new OnFullListener() {
+        @Override
+        public void loadAgain() {
+            mPresenter.getComplaintList(true);
+        }
+    };
+
+    @Override
+    protected void initView() {
+        mDataBinding.titleBarLayout.centerText.setText("工伤审核");
+
+        mDataBinding.titleBarLayout.rightFabu.setText("审核");
+        mDataBinding.titleBarLayout.rightFabu.setVisibility(View.VISIBLE);
+        adapter = new InductrialInjuryAuditListAdapter();
+        // The page size of 10 is the same as the showCount the list presenter requests.
+        adapter.setFullState(1);
+        adapter.setPageSize(10);
+        mDataBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        mDataBinding.recyclerView.addItemDecoration(new d_2(getContext(), LinearLayoutManager.VERTICAL));
+        mDataBinding.recyclerView.setAdapter(adapter);
+        adapter.setOnLoadListener(onLoadListenerImp);
+        adapter.setOnFullListener(onFullListener);
+        mDataBinding.swipeLayout.setOnLoadLinstener(swipLoadListener);
+        mDataBinding.recyclerView.setItemAnimator(new c_2());
+        // The first load is a refresh, so paging starts at page one.
+        mPresenter.getComplaintList(true);
+    }
+
+
+
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // A successful return from the certificate screen, started with request code 1, reloads
+        // from page one so the new submission is listed.
+        if (resultCode
+                == RESULT_OK) {
+            mPresenter.getComplaintList(true);
+        }
+
+    }
+
+
+    @Override
+    protected void onClickUtils(View view) {
+        switch (view.getId()) {
+            case R.id.left_img:
+                finish();
+                break;
+            case R.id.right_fabu:
+            // Request code 1 is the only one onPermissonSuccess acts on. permisson records which
+            // action a granted request should carry on with.
+            startPermisson(1, permissonCallBack, "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.CAMERA","android.permission.READ_EXTERNAL_STORAGE","android.permission.READ_PHONE_STATE");
+                permisson="1";
+                break;
+
+            default:
+                break;
+        }
+    }
+
+
+
+    private String permisson="";
+    private PermissonCallBack permissonCallBack = new PermissonCallBack() {
+
+
+        @Override
+        public void onPermissonRepulse(int i, String... strings) {
+            ToastUtils.show("权限未打开",60, Gravity.CENTER,-2,-2);
+
+            // The brand is compared in lower case. A few brands open their own permission screens,
+            // and any other brand falls back to the system app-details page.
+            String BRAND = Build.BRAND;
+
+            if (TextUtils.equals(BRAND.toLowerCase(), "redmi") || TextUtils.equals(BRAND.toLowerCase(), "xiaomi")) {
+                PermissionUtils.gotoMiuiPermission(getContext());
+            } else if (TextUtils.equals(BRAND.toLowerCase(), "meizu")) {
+                PermissionUtils.gotoMeizuPermission(getContext());
+            } else if (TextUtils.equals(BRAND.toLowerCase(), "huawei") || TextUtils.equals(BRAND.toLowerCase(), "honor")) {
+                PermissionUtils.gotoHuaweiPermission(getContext());
+            } else {
+                startActivity(PermissionUtils.getAppDetailSettingIntent(getContext()));
+            }
+
+        }
+
+
+        @Override
+        public void onPermissonSuccess(int requestCode) {
+            if (requestCode == 1) {
+           i.a(getContext(), com.luck.picture.lib.config.a.e());
+            setdata(permisson);
+            }
+
+        }
+
+    };
+
+    Bundle bundle;
+
+    private void  setdata(String type) {
+
+        if ("1".equals(type)) {
+            // This request code 1 is the one that onActivityResult answers with a reload.
+            bundle= BundleUtils.buidler().put("home_type","4").build();
+            skipActivity(CertificateActivity.class,1,bundle);
+        }
+
+
+    }
+
+
+
+
+
+    /**
+     * Ends the swipe refresh indicator. The presenter calls this after every list request.
+     */
+    @Override
+    public void respon(boolean isFlush) {
+        mDataBinding.swipeLayout.refreshComplete(isFlush);
+    }
+}

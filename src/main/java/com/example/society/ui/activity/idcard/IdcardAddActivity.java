@@ -1,0 +1,108 @@
+package com.example.society.ui.activity.idcard;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.util.Log;
+import android.view.View;
+
+import com.example.society.R;
+import com.example.society.base.community.CommunityListBean;
+import com.example.society.databinding.ActivityIdcardAddBinding;
+import com.example.society.image.GlideEngine;
+import com.example.society.ui.mvp.MvpActivity;
+import com.example.society.utils.TextUtils;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.g0;
+import com.luck.picture.lib.h0;
+import com.lannevio.ywc.purewhitelibrary.config.share.SpUtils;
+
+import java.io.File;
+import java.util.List;
+
+/**
+ * Lets the user pick one ID card image and submit it with a name, for the community passed in by
+ * the caller.
+ */
+public class IdcardAddActivity extends MvpActivity<ActivityIdcardAddBinding, IdcardAddPresenter> implements IdcardAddContract.View {
+    private String community_id;
+    private int themeId;
+    File path = null;
+
+    @Override
+    protected int getLayout() {
+        return R.layout.activity_idcard_add;
+    }
+
+    @Override
+    protected void initView() {
+        // Requires the "addListBean" extra. Without it the cast yields null and reading
+        // community_id throws.
+        community_id = ((CommunityListBean.DataBean.AddListBean) getIntent().getSerializableExtra("addListBean")).community_id;
+        themeId = R.style.picture_default_style;
+        mDataBinding.titleBarLayout.centerText.setText("身份认证");
+
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // A cancelled picker delivers no Intent, so nothing changes.
+        if (data == null) {
+            return;
+        }
+        // 188 must match the request code passed to selector.a in onClickUtils.
+        if (requestCode == 188) {
+            // 结果回调
+            List<LocalMedia> selectList = h0.a(data);
+            Log.e("onActivityResult: ", selectList.size() + "");
+            // Prefers the u() value of the first selection and falls back to a() when u() is null
+            // or empty.
+            if (TextUtils.isNullorEmpty(selectList.get(0).u())) {
+                path = new File(selectList.get(0).a());
+            } else {
+                path = new File(selectList.get(0).u());
+            }
+            mDataBinding.imgIdcard.setImageURI(Uri.fromFile(path));
+        }
+    }
+
+    @Override
+    protected void onClickUtils(View v) {
+        switch (v.getId()) {
+            case R.id.img_idcard:
+                // 打开图片选择，结果以请求码 188 回到 onActivityResult
+                g0 selector = h0.a(this)
+                        .b(com.luck.picture.lib.config.a.e());
+                selector.c(1);
+                selector.a(GlideEngine.createGlideEngine());
+                selector.f(1);
+                selector.g(true);
+                selector.a(true);
+                selector.e(100);
+                // The result comes back to onActivityResult under this code.
+                selector.a(188);
+                break;
+            case R.id.left_img:
+                finish();
+                break;
+            case R.id.tv_submit:
+                String mname = mDataBinding.etName.getText().toString().trim();
+                // Submit does nothing, without a message, until an image is picked and the trimmed
+                // name is non-empty.
+                if (path == null || TextUtils.isNullorEmpty(mname)) {
+                    return;
+                }
+                // The user id is read from the "UserId" entry written at login.
+                mPresenter.postcommunityadmin(mname, SpUtils.builder(false).getString("UserId"), community_id, path);
+
+                break;
+        }
+    }
+
+    @Override
+    public void setdata() {
+        // -1 is Activity.RESULT_OK, so the caller can tell the submission was accepted.
+        setResult(-1);
+        finish();
+    }
+}

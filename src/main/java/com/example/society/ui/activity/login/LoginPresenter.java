@@ -1,0 +1,72 @@
+package com.example.society.ui.activity.login;
+
+import com.example.society.base.BaseBean;
+import com.example.society.base.login.LoginBean;
+import com.example.society.network.UrlUtils;
+import com.example.society.utils.TextUtils;
+import com.google.gson.d_2;
+import com.lannevio.ywc.purewhitelibrary.config.ToastUtils;
+import com.lannevio.ywc.purewhitelibrary.config.share.SpUtils;
+import com.lannevio.ywc.purewhitelibrary.mvp.presenter.BasePresenter;
+import com.lannevio.ywc.purewhitelibrary.network.OkNetUtils;
+import com.lannevio.ywc.purewhitelibrary.network.okhttp.call.OkCallBack;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class LoginPresenter extends BasePresenter<LoginContract.View> implements LoginContract.Presenter {
+    @Override
+    public void postlogin(String mPhoneNumber, String mpassword, String deviceID) {
+        Map<String, String> map = new HashMap<String, String>();
+        try {
+            map.put("PHONENUMBER", mPhoneNumber);
+            map.put("PASSWORD", mpassword);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        // A null or empty device id is sent as an empty IMEI field rather than left out.
+        if (TextUtils.isNullorEmpty(deviceID)) {
+            map.put("IMEI", "");
+        } else {
+            map.put("IMEI", deviceID);
+        }
+        OkNetUtils.postForm(mView.getContext(), UrlUtils.loginApp, map, new OkCallBack<BaseBean<LoginBean.DataBean>>() {
+            @Override
+            public void onBefore() {
+                super.onBefore();
+                showLoad("登陆中...");
+            }
+
+            @Override
+            public void onSuccess(BaseBean<LoginBean.DataBean> t) throws Exception {
+
+                hideLoad();
+                // Only code "100" means a successful login; any other code shows the server
+                // message.
+                if ("100".equals(t.getCode())) {
+                    mView.logindata(t.getT());
+                    // The string s from new d_2().a(t) is stored under "UserDatadata" next to the
+                    // user id.
+                    String s = new d_2().a(t);
+                    // "UserId" is the key other screens read to identify the user, for example the
+                    // ID card submit.
+                    SpUtils.builder(true).put("UserId", t.getT().getREGISTER_ID()).build(true);
+                    SpUtils.builder(true).put("UserDatadata", s).build(true);
+
+                } else {
+                    hideLoad();
+                    ToastUtils.show(t.getMsg(), 60, 17, -2, -2);
+                }
+            }
+
+            @Override
+            public void onFail(Exception e) {
+                super.onFail(e);
+                hideLoad();
+
+
+            }
+        });
+    }
+}

@@ -1,0 +1,12 @@
+package com.lannevio.ywc.purewhitelibrary.adapter.callback;
+
+import android.view.View;
+
+import androidx.viewpager.widget.a;
+
+public interface OnPagerItemListener {
+    /**
+     * Receives the adapter, the clicked view, its position and a selection flag.
+     */
+    void onClick(a pagerAdapter, View view, int position, boolean isSelect);
+}

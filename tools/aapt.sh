@@ -22,6 +22,9 @@ if [ -f "$build/aars-test.classpath" ]; then
   bash "$tools/unpack-aars.sh" "$build/aars-test.classpath" "$build/aars-test" "$build/test-aar-classes"
 fi
 
+# Debian's aapt (API 29) reads no <id name=".."/> tag in values (newer AARs use it): write it as an item.
+grep -rl --include='*.xml' '<id name=' "$build"/aars/*/res/values* 2>/dev/null | xargs -r sed -i 's#<id name="\([^"]*\)"\s*/>#<item type="id" name="\1"/>#g' || true
+
 # Resource dirs: the app's first (first -S wins on a clash), then libraries. Libraries listed in
 # RES_FIRST (dependents before their dependencies, as Gradle orders them) come before the rest.
 res_args=(-S "$base/src/main/res"); pkgs=(); seen=" "

@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
-import androidx.lifecycle.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.example.society.R;
 
@@ -20,21 +20,21 @@ import com.example.society.R;
  */
 public class ActivityAuthenticBindingImpl extends ActivityAuthenticBinding {
 
-  private static final ViewDataBinding.j sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   private static final SparseIntArray sViewsWithIds;
 
   static {
     // The layout has 19 mapped slots, numbered 0 to 18. This count must match the 19 passed to
     // mapBindings.
-    sIncludes = new ViewDataBinding.j(19);
+    sIncludes = new ViewDataBinding.IncludedLayouts(19);
     // Slot 0, the root, includes the title bar at slot 2 and one separator at slot 3.
-    sIncludes.a(0, 
+    sIncludes.setIncludes(0, 
             new String[] {"actionbar_one", "action_septal_line1"},
             new int[] {2, 3},
             new int[] {R.layout.actionbar_one, R.layout.action_septal_line1});
     // Slot 1 holds seven separators in slots 4 to 10.
-    sIncludes.a(1, 
+    sIncludes.setIncludes(1, 
             new String[] {"action_septal_line1", "action_septal_line1", "action_septal_line1", "action_septal_line1", "action_septal_line1", "action_septal_line1", "action_septal_line1"},
             new int[] {4, 5, 6, 7, 8, 9, 10},
             new int[] {R.layout.action_septal_line1, R.layout.action_septal_line1, R.layout.action_septal_line1, R.layout.action_septal_line1, R.layout.action_septal_line1, R.layout.action_septal_line1, R.layout.action_septal_line1});
@@ -76,11 +76,11 @@ public class ActivityAuthenticBindingImpl extends ActivityAuthenticBinding {
    */
   private long mDirtyFlags = -1L;
 
-  public ActivityAuthenticBindingImpl(@NonNull f_2 bindingComponent, @NonNull View root) {
+  public ActivityAuthenticBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
   }
 
-  private ActivityAuthenticBindingImpl(f_2 bindingComponent, View root,
+  private ActivityAuthenticBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // The 1 is the single observed field, local id 0, the title bar. Each cast must match its slot
     // above; for example, editAge is slot 16 and editCity is slot 11.
@@ -207,7 +207,7 @@ public class ActivityAuthenticBindingImpl extends ActivityAuthenticBinding {
   }
 
   @Override
-  public void setLifecycleOwner(@Nullable g_2 lifecycleOwner) {
+  public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     // Each included child receives the same owner as this binding.
     super.setLifecycleOwner(lifecycleOwner);
     titleBarLayout.setLifecycleOwner(lifecycleOwner);

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.example.society.R;
 
@@ -38,8 +38,8 @@ public abstract class ActivityCertificateBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityCertificateBinding inflate(@NonNull LayoutInflater inflater) {
-    // Same as the two-argument overload, using the component from g_2.a().
-    return inflate(inflater, g_2.a());
+    // Same as the two-argument overload, using the component from DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -53,7 +53,7 @@ public abstract class ActivityCertificateBinding extends ViewDataBinding {
   @NonNull
   public static ActivityCertificateBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, g_2.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -65,7 +65,7 @@ public abstract class ActivityCertificateBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityCertificateBinding bind(@NonNull View view) {
-    return bind(view, g_2.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -8,22 +8,22 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
-import androidx.lifecycle.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.example.society.R;
 
 public class ActivityCertificateBindingImpl extends ActivityCertificateBinding {
 
-  private static final ViewDataBinding.j sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   private static final SparseIntArray sViewsWithIds;
 
   static {
     // There are four slots: 0 is the root, 1 the title bar include, and 2 and 3 the photo views
     // found by id. mapBindings below must use the same 4.
-    sIncludes = new ViewDataBinding.j(4);
-    sIncludes.a(0, 
+    sIncludes = new ViewDataBinding.IncludedLayouts(4);
+    sIncludes.setIncludes(0, 
             new String[] {"actionbar_one"},
             new int[] {1},
             new int[] {R.layout.actionbar_one});
@@ -39,11 +39,11 @@ public class ActivityCertificateBindingImpl extends ActivityCertificateBinding {
    */
   private long mDirtyFlags = -1L;
 
-  public ActivityCertificateBindingImpl(@NonNull f_2 bindingComponent, @NonNull View root) {
+  public ActivityCertificateBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
-  private ActivityCertificateBindingImpl(f_2 bindingComponent, View root,
+  private ActivityCertificateBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Slots 1, 3 and 2 feed titleBarLayout, tvPhotoAlbum and tvPhotograph. The order follows the
     // super constructor, not the slot numbers.
@@ -107,7 +107,7 @@ public class ActivityCertificateBindingImpl extends ActivityCertificateBinding {
   }
 
   @Override
-  public void setLifecycleOwner(@Nullable g_2 lifecycleOwner) {
+  public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     titleBarLayout.setLifecycleOwner(lifecycleOwner);
   }

@@ -9,22 +9,22 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
-import androidx.lifecycle.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.example.society.R;
 
 public class ActivityCertificateSuccessBindingImpl extends ActivityCertificateSuccessBinding {
 
-  private static final ViewDataBinding.j sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   private static final SparseIntArray sViewsWithIds;
 
   static {
     // There are six slots: 0 is the root, 1 the title bar include, and 2 to 5 the views found by
     // id, in the order etAddress, etPhone, tvSkip, tvSubmit.
-    sIncludes = new ViewDataBinding.j(6);
-    sIncludes.a(0, 
+    sIncludes = new ViewDataBinding.IncludedLayouts(6);
+    sIncludes.setIncludes(0, 
             new String[] {"actionbar_one"},
             new int[] {1},
             new int[] {R.layout.actionbar_one});
@@ -42,12 +42,12 @@ public class ActivityCertificateSuccessBindingImpl extends ActivityCertificateSu
    */
   private long mDirtyFlags = -1L;
 
-  public ActivityCertificateSuccessBindingImpl(@NonNull f_2 bindingComponent,
+  public ActivityCertificateSuccessBindingImpl(@NonNull DataBindingComponent bindingComponent,
       @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
-  private ActivityCertificateSuccessBindingImpl(f_2 bindingComponent, View root,
+  private ActivityCertificateSuccessBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // The 1 is the single observed field, the title bar. Each cast must match its slot above.
     super(bindingComponent, root, 1
@@ -112,7 +112,7 @@ public class ActivityCertificateSuccessBindingImpl extends ActivityCertificateSu
   }
 
   @Override
-  public void setLifecycleOwner(@Nullable g_2 lifecycleOwner) {
+  public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     titleBarLayout.setLifecycleOwner(lifecycleOwner);
   }

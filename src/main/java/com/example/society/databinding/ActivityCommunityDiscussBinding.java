@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.society.R;
@@ -45,8 +45,8 @@ public abstract class ActivityCommunityDiscussBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityCommunityDiscussBinding inflate(@NonNull LayoutInflater inflater) {
-    // Same as the two-argument overload, using the component from g_2.a().
-    return inflate(inflater, g_2.a());
+    // Same as the two-argument overload, using the component from DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -60,7 +60,7 @@ public abstract class ActivityCommunityDiscussBinding extends ViewDataBinding {
   @NonNull
   public static ActivityCommunityDiscussBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, g_2.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -74,7 +74,7 @@ public abstract class ActivityCommunityDiscussBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityCommunityDiscussBinding bind(@NonNull View view) {
-    return bind(view, g_2.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -6,24 +6,24 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
-import androidx.lifecycle.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.example.society.R;
 
 public class ActivityCommunityDiscussBindingImpl extends ActivityCommunityDiscussBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // The 6 must equal the count given to mapBindings in the public constructor: slot 0 is the
         // root, slots 1–2 are includes and slots 3–5 are views with ids.
-        sIncludes = new ViewDataBinding.j(6);
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
         // Slot 0 holds both includes. The name, slot and layout arrays are parallel, so reordering
         // one means reordering all three.
-        sIncludes.a(0, 
+        sIncludes.setIncludes(0, 
             new String[] {"actionbar_one", "action_septal_line1"},
             new int[] {1, 2},
             new int[] {R.layout.actionbar_one,
@@ -41,10 +41,10 @@ public class ActivityCommunityDiscussBindingImpl extends ActivityCommunityDiscus
     @NonNull
     private final ActionSeptalLine1Binding mboundView01;
 
-    public ActivityCommunityDiscussBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ActivityCommunityDiscussBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ActivityCommunityDiscussBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityCommunityDiscussBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the local field count. Only the title bar is observed, as local field 0 in
         // onFieldChange.
         super(bindingComponent, root, 1
@@ -98,7 +98,7 @@ public class ActivityCommunityDiscussBindingImpl extends ActivityCommunityDiscus
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable g_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         titleBarLayout.setLifecycleOwner(lifecycleOwner);
         mboundView01.setLifecycleOwner(lifecycleOwner);

@@ -6,30 +6,30 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
-import androidx.lifecycle.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.example.society.R;
 
 public class ActivityCommunityDynamicBindingImpl extends ActivityCommunityDynamicBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // 21 slots: the root is 0, a nested LinearLayout is 1, includes are 2–4 and views with ids
         // are 5–20. This must equal the count on the public constructor.
-        sIncludes = new ViewDataBinding.j(21);
+        sIncludes = new ViewDataBinding.IncludedLayouts(21);
         // The root at slot 0 holds the title bar at 2 and a separator at 3.
-        sIncludes.a(0, 
+        sIncludes.setIncludes(0, 
             new String[] {"actionbar_one", "action_septal_line1"},
             new int[] {2, 3},
             new int[] {R.layout.actionbar_one,
                 R.layout.action_septal_line1});
         // The nested LinearLayout at slot 1 holds a second separator at 4, because includes are
         // registered under the slot of their parent.
-        sIncludes.a(1, 
+        sIncludes.setIncludes(1, 
             new String[] {"action_septal_line1"},
             new int[] {4},
             new int[] {R.layout.action_septal_line1});
@@ -63,10 +63,10 @@ public class ActivityCommunityDynamicBindingImpl extends ActivityCommunityDynami
     @NonNull
     private final ActionSeptalLine1Binding mboundView11;
 
-    public ActivityCommunityDynamicBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ActivityCommunityDynamicBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
-    private ActivityCommunityDynamicBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityCommunityDynamicBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the superclass parameter order, not slot order: expandTextview is slot 9
         // but comes first, and headIv is slot 5 and comes second.
         super(bindingComponent, root, 1
@@ -141,7 +141,7 @@ public class ActivityCommunityDynamicBindingImpl extends ActivityCommunityDynami
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable g_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         titleBarLayout.setLifecycleOwner(lifecycleOwner);
         mboundView01.setLifecycleOwner(lifecycleOwner);

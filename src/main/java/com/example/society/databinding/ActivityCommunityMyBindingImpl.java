@@ -6,22 +6,22 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
-import androidx.lifecycle.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.example.society.R;
 
 public class ActivityCommunityMyBindingImpl extends ActivityCommunityMyBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // 4 slots: the root is 0, the title bar include is 1, swipe_layout is 2 and recycler_view
         // is 3. This must equal the count on the public constructor.
-        sIncludes = new ViewDataBinding.j(4);
-        sIncludes.a(0, 
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0, 
             new String[] {"actionbar_one"},
             new int[] {1},
             new int[] {R.layout.actionbar_one});
@@ -35,10 +35,10 @@ public class ActivityCommunityMyBindingImpl extends ActivityCommunityMyBinding  
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ActivityCommunityMyBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ActivityCommunityMyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ActivityCommunityMyBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityCommunityMyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 1, for the title bar only. The casts follow superclass order,
         // so slot 3 comes before slot 2.
         super(bindingComponent, root, 1
@@ -84,7 +84,7 @@ public class ActivityCommunityMyBindingImpl extends ActivityCommunityMyBinding  
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable g_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         titleBarLayout.setLifecycleOwner(lifecycleOwner);
     }

@@ -6,22 +6,22 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
-import androidx.lifecycle.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.example.society.R;
 
 public class ActivityComplainlistBindingImpl extends ActivityComplainlistBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // 3 slots: the root is 0, the title bar include is 1 and recycler_view is 2. This must
         // equal the count on the public constructor.
-        sIncludes = new ViewDataBinding.j(3);
-        sIncludes.a(0, 
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0, 
             new String[] {"actionbar_one"},
             new int[] {1},
             new int[] {R.layout.actionbar_one});
@@ -33,10 +33,10 @@ public class ActivityComplainlistBindingImpl extends ActivityComplainlistBinding
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ActivityComplainlistBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ActivityComplainlistBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ActivityComplainlistBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityComplainlistBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 1, for the title bar only, matching case 0 in onFieldChange.
         super(bindingComponent, root, 1
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
@@ -80,7 +80,7 @@ public class ActivityComplainlistBindingImpl extends ActivityComplainlistBinding
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable g_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         titleBarLayout.setLifecycleOwner(lifecycleOwner);
     }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.example.society.R;
 
@@ -31,8 +31,8 @@ public abstract class ActivityMessagedetailsBinding extends ViewDataBinding {
 
   public static ActivityMessagedetailsBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Same as the four-argument form, with g_2.a() as the component.
-    return inflate(inflater, root, attachToRoot, g_2.a());
+    // Same as the four-argument form, with DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -44,7 +44,7 @@ public abstract class ActivityMessagedetailsBinding extends ViewDataBinding {
   }
 
   public static ActivityMessagedetailsBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, g_2.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -54,7 +54,7 @@ public abstract class ActivityMessagedetailsBinding extends ViewDataBinding {
   }
 
   public static ActivityMessagedetailsBinding bind(View view) {
-    return bind(view, g_2.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -3,20 +3,20 @@ package com.example.society.databinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
-import androidx.lifecycle.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.example.society.R;
 
 public class ActivityMessagedetailsBindingImpl extends ActivityMessagedetailsBinding  {
 
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Three binding slots: 0 is the root LinearLayout, 1 is the actionbar_one include under
         // slot 0, and 2 is the tv_x5 WebView.
-        sIncludes = new ViewDataBinding.j(3);
-        sIncludes.a(0, 
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0, 
             new String[] {"actionbar_one"},
             new int[] {1},
             new int[] {R.layout.actionbar_one});
@@ -26,10 +26,10 @@ public class ActivityMessagedetailsBindingImpl extends ActivityMessagedetailsBin
     }
     private final android.widget.LinearLayout mboundView0;
 
-    public ActivityMessagedetailsBindingImpl(f_2 bindingComponent, View root) {
+    public ActivityMessagedetailsBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ActivityMessagedetailsBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityMessagedetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field, the title bar binding, which onFieldChange sees as local field id 0.
         super(bindingComponent, root, 1
             , (com.example.society.databinding.ActionbarOneBinding) bindings[1]
@@ -76,7 +76,7 @@ public class ActivityMessagedetailsBindingImpl extends ActivityMessagedetailsBin
     }
 
     @Override
-    public void setLifecycleOwner(g_2 lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         titleBarLayout.setLifecycleOwner(lifecycleOwner);
     }

@@ -3,20 +3,20 @@ package com.example.society.databinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
-import androidx.lifecycle.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.example.society.R;
 
 public class ActivityMessagelistBindingImpl extends ActivityMessagelistBinding  {
 
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Five slots: 0 root LinearLayout, 1 actionbar_one include, 2 action_septal_line1 include,
         // 3 title_tab_layout, 4 view_pager.
-        sIncludes = new ViewDataBinding.j(5);
-        sIncludes.a(0, 
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0, 
             new String[] {"actionbar_one", "action_septal_line1"},
             new int[] {1, 2},
             new int[] {R.layout.actionbar_one, R.layout.action_septal_line1});
@@ -28,10 +28,10 @@ public class ActivityMessagelistBindingImpl extends ActivityMessagelistBinding  
     private final android.widget.LinearLayout mboundView0;
     private final com.example.society.databinding.ActionSeptalLine1Binding mboundView01;
 
-    public ActivityMessagelistBindingImpl(f_2 bindingComponent, View root) {
+    public ActivityMessagelistBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ActivityMessagelistBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityMessagelistBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field only: the separator include has no onFieldChange case, so a change
         // inside it sets no dirty bit here.
         super(bindingComponent, root, 1
@@ -85,7 +85,7 @@ public class ActivityMessagelistBindingImpl extends ActivityMessagelistBinding  
     }
 
     @Override
-    public void setLifecycleOwner(g_2 lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         titleBarLayout.setLifecycleOwner(lifecycleOwner);
         // Both includes get the same owner as this binding.

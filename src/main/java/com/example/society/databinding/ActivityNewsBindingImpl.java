@@ -3,20 +3,20 @@ package com.example.society.databinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
-import androidx.lifecycle.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.example.society.R;
 
 public class ActivityNewsBindingImpl extends ActivityNewsBinding  {
 
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Four slots: 0 root LinearLayout, 1 actionbar_one include, 2 ll_user_message, 3
         // ll_system_message.
-        sIncludes = new ViewDataBinding.j(4);
-        sIncludes.a(0, 
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0, 
             new String[] {"actionbar_one"},
             new int[] {1},
             new int[] {R.layout.actionbar_one});
@@ -27,10 +27,10 @@ public class ActivityNewsBindingImpl extends ActivityNewsBinding  {
     }
     private final android.widget.LinearLayout mboundView0;
 
-    public ActivityNewsBindingImpl(f_2 bindingComponent, View root) {
+    public ActivityNewsBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ActivityNewsBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityNewsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor order, not slot order: llSystemMessage comes from
         // slot 3 and llUserMessage from slot 2.
         super(bindingComponent, root, 1
@@ -77,7 +77,7 @@ public class ActivityNewsBindingImpl extends ActivityNewsBinding  {
     }
 
     @Override
-    public void setLifecycleOwner(g_2 lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         titleBarLayout.setLifecycleOwner(lifecycleOwner);
     }

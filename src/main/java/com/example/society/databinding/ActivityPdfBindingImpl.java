@@ -3,20 +3,20 @@ package com.example.society.databinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
-import androidx.lifecycle.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.example.society.R;
 
 public class ActivityPdfBindingImpl extends ActivityPdfBinding  {
 
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Seven slots: 0 root LinearLayout, 1 actionbar_one include, then tv_time 2, tv_shu 3,
         // tv_tijian 4, progress_bar 5, webview 6.
-        sIncludes = new ViewDataBinding.j(7);
-        sIncludes.a(0, 
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
+        sIncludes.setIncludes(0, 
             new String[] {"actionbar_one"},
             new int[] {1},
             new int[] {R.layout.actionbar_one});
@@ -31,10 +31,10 @@ public class ActivityPdfBindingImpl extends ActivityPdfBinding  {
     }
     private final android.widget.LinearLayout mboundView0;
 
-    public ActivityPdfBindingImpl(f_2 bindingComponent, View root) {
+    public ActivityPdfBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ActivityPdfBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityPdfBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor order, not slot order: progressBar 5,
         // titleBarLayout 1, tvShu 3, tvTijian 4, tvTime 2, webview 6.
         super(bindingComponent, root, 1
@@ -83,7 +83,7 @@ public class ActivityPdfBindingImpl extends ActivityPdfBinding  {
     }
 
     @Override
-    public void setLifecycleOwner(g_2 lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         titleBarLayout.setLifecycleOwner(lifecycleOwner);
     }

@@ -7,7 +7,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.example.society.R;
 import com.example.society.view.zhedietextview.TagFlowLayout;
@@ -60,8 +60,8 @@ public abstract class ActivityPublishNewDynamicBinding extends ViewDataBinding {
 
   public static ActivityPublishNewDynamicBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Same as the four-argument form, with g_2.a() as the component.
-    return inflate(inflater, root, attachToRoot, g_2.a());
+    // Same as the four-argument form, with DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -73,7 +73,7 @@ public abstract class ActivityPublishNewDynamicBinding extends ViewDataBinding {
   }
 
   public static ActivityPublishNewDynamicBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, g_2.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -85,7 +85,7 @@ public abstract class ActivityPublishNewDynamicBinding extends ViewDataBinding {
   }
 
   public static ActivityPublishNewDynamicBinding bind(View view) {
-    return bind(view, g_2.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

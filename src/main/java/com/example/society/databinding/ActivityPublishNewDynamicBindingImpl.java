@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
-import androidx.lifecycle.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.example.society.R;
 import com.example.society.view.zhedietextview.TagFlowLayout;
@@ -20,13 +20,13 @@ import com.lannevio.ywc.purewhitelibrary.ui.NoScrollRecView;
  */
 public class ActivityPublishNewDynamicBindingImpl extends ActivityPublishNewDynamicBinding  {
 
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         // Ten slots: 0 is the root LinearLayout, 1 the included actionbar_one, and 2 to 9 the ids
         // put below.
-        sIncludes = new ViewDataBinding.j(10);
-        sIncludes.a(0, new String[] {"actionbar_one"}, new int[] {1}, new int[] {R.layout.actionbar_one});
+        sIncludes = new ViewDataBinding.IncludedLayouts(10);
+        sIncludes.setIncludes(0, new String[] {"actionbar_one"}, new int[] {1}, new int[] {R.layout.actionbar_one});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.et_biaoti, 2);
         sViewsWithIds.put(R.id.et_neirong, 3);
@@ -39,12 +39,12 @@ public class ActivityPublishNewDynamicBindingImpl extends ActivityPublishNewDyna
     }
     private final LinearLayout mboundView0;
 
-    public ActivityPublishNewDynamicBindingImpl(f_2 bindingComponent, View root) {
+    public ActivityPublishNewDynamicBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The count 10 has to match the size given to sIncludes and cover the highest index used
         // below, 9.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private ActivityPublishNewDynamicBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityPublishNewDynamicBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not index order. bindings[8] comes
         // before bindings[7], and a swap between two same-typed casts would compile yet wire the
         // wrong view.
@@ -115,7 +115,7 @@ public class ActivityPublishNewDynamicBindingImpl extends ActivityPublishNewDyna
     }
 
     @Override
-    public void setLifecycleOwner(g_2 lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.titleBarLayout.setLifecycleOwner(lifecycleOwner);
     }

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.example.society.R;
 
@@ -56,8 +56,8 @@ public abstract class ActivityQualificationQetailsBinding extends ViewDataBindin
 
   public static ActivityQualificationQetailsBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Passes the default component from g_2.a(). The deprecated overload takes it explicitly.
-    return inflate(inflater, root, attachToRoot, g_2.a());
+    // Passes the default component from DataBindingUtil.getDefaultComponent(). The deprecated overload takes it explicitly.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -67,7 +67,7 @@ public abstract class ActivityQualificationQetailsBinding extends ViewDataBindin
   }
 
   public static ActivityQualificationQetailsBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, g_2.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -79,7 +79,7 @@ public abstract class ActivityQualificationQetailsBinding extends ViewDataBindin
   }
 
   public static ActivityQualificationQetailsBinding bind(View view) {
-    return bind(view, g_2.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

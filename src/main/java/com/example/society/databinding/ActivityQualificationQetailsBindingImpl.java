@@ -7,19 +7,19 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
-import androidx.lifecycle.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.example.society.R;
 
 public class ActivityQualificationQetailsBindingImpl extends ActivityQualificationQetailsBinding  {
 
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         // Ten slots: 0 root, 1 the included title bar, and 2 to 9 the ids below.
-        sIncludes = new ViewDataBinding.j(10);
-        sIncludes.a(0, new String[] {"actionbar_one"}, new int[] {1}, new int[] {R.layout.actionbar_one});
+        sIncludes = new ViewDataBinding.IncludedLayouts(10);
+        sIncludes.setIncludes(0, new String[] {"actionbar_one"}, new int[] {1}, new int[] {R.layout.actionbar_one});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tv_name, 2);
         sViewsWithIds.put(R.id.tv_qualification_type, 3);
@@ -32,11 +32,11 @@ public class ActivityQualificationQetailsBindingImpl extends ActivityQualificati
     }
     private final LinearLayout mboundView0;
 
-    public ActivityQualificationQetailsBindingImpl(f_2 bindingComponent, View root) {
+    public ActivityQualificationQetailsBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 10 must equal the sIncludes size and exceed the largest index, 9.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private ActivityQualificationQetailsBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityQualificationQetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order follows the superclass constructor. For example, bindings[8]
         // (tv_qualification_address) goes third. Six arguments are TextViews, so a misplaced index
         // compiles and fills the wrong field.
@@ -108,7 +108,7 @@ public class ActivityQualificationQetailsBindingImpl extends ActivityQualificati
     }
 
     @Override
-    public void setLifecycleOwner(g_2 lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.titleBarLayout.setLifecycleOwner(lifecycleOwner);
     }

@@ -8,19 +8,19 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
-import androidx.lifecycle.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.example.society.R;
 
 public class ActivityQualificationSaveBindingImpl extends ActivityQualificationSaveBinding  {
 
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         // Eight slots: 0 root, 1 the included title bar, and 2 to 7 the six ids below.
-        sIncludes = new ViewDataBinding.j(8);
-        sIncludes.a(0, new String[] {"actionbar_one"}, new int[] {1}, new int[] {R.layout.actionbar_one});
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
+        sIncludes.setIncludes(0, new String[] {"actionbar_one"}, new int[] {1}, new int[] {R.layout.actionbar_one});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.et_name, 2);
         sViewsWithIds.put(R.id.tv_qualification_tme, 3);
@@ -31,11 +31,11 @@ public class ActivityQualificationSaveBindingImpl extends ActivityQualificationS
     }
     private final LinearLayout mboundView0;
 
-    public ActivityQualificationSaveBindingImpl(f_2 bindingComponent, View root) {
+    public ActivityQualificationSaveBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 8 must match the sIncludes size and cover index 7.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ActivityQualificationSaveBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityQualificationSaveBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order follows the superclass parameters: bindings[6] (tv_qualification_address)
         // precedes bindings[3]. Four TextViews share a type, so a wrong index still compiles.
         super(bindingComponent, root, 1
@@ -102,7 +102,7 @@ public class ActivityQualificationSaveBindingImpl extends ActivityQualificationS
     }
 
     @Override
-    public void setLifecycleOwner(g_2 lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included title bar must observe under the same owner as its parent.
         this.titleBarLayout.setLifecycleOwner(lifecycleOwner);

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ExpandableListView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.example.society.R;
 
@@ -30,8 +30,8 @@ public abstract class ActivityQuestionBinding extends ViewDataBinding {
 
   public static ActivityQuestionBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Supplies the default component from g_2.a().
-    return inflate(inflater, root, attachToRoot, g_2.a());
+    // Supplies the default component from DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -41,7 +41,7 @@ public abstract class ActivityQuestionBinding extends ViewDataBinding {
   }
 
   public static ActivityQuestionBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, g_2.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -53,7 +53,7 @@ public abstract class ActivityQuestionBinding extends ViewDataBinding {
   }
 
   public static ActivityQuestionBinding bind(View view) {
-    return bind(view, g_2.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -6,20 +6,20 @@ import android.widget.ExpandableListView;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
-import androidx.lifecycle.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.example.society.R;
 
 public class ActivityQuestionBindingImpl extends ActivityQuestionBinding  {
 
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         // Four slots: 0 root, 1 actionbar_one, 2 action_septal_line1, and 3 the expandable list.
-        sIncludes = new ViewDataBinding.j(4);
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
         // The include indices {1, 2} line up with the two layouts by position.
-        sIncludes.a(0, new String[] {"actionbar_one", "action_septal_line1"}, new int[] {1, 2}, new int[] {R.layout.actionbar_one, R.layout.action_septal_line1});
+        sIncludes.setIncludes(0, new String[] {"actionbar_one", "action_septal_line1"}, new int[] {1, 2}, new int[] {R.layout.actionbar_one, R.layout.action_septal_line1});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.main_expandablelistview, 3);
     }
@@ -30,10 +30,10 @@ public class ActivityQuestionBindingImpl extends ActivityQuestionBinding  {
      */
     private final ActionSeptalLine1Binding mboundView01;
 
-    public ActivityQuestionBindingImpl(f_2 bindingComponent, View root) {
+    public ActivityQuestionBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ActivityQuestionBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityQuestionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 1, although there are two includes. Only the title bar is a
         // watched field.
         super(bindingComponent, root, 1
@@ -103,7 +103,7 @@ public class ActivityQuestionBindingImpl extends ActivityQuestionBinding  {
     }
 
     @Override
-    public void setLifecycleOwner(g_2 lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.titleBarLayout.setLifecycleOwner(lifecycleOwner);
         // Both includes get the same owner as this binding.

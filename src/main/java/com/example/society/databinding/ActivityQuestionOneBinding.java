@@ -7,7 +7,7 @@ import android.webkit.WebView;
 import android.widget.ProgressBar;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.example.society.R;
 
@@ -33,8 +33,8 @@ public abstract class ActivityQuestionOneBinding extends ViewDataBinding {
 
   public static ActivityQuestionOneBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Uses the default component from g_2.a().
-    return inflate(inflater, root, attachToRoot, g_2.a());
+    // Uses the default component from DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -44,7 +44,7 @@ public abstract class ActivityQuestionOneBinding extends ViewDataBinding {
   }
 
   public static ActivityQuestionOneBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, g_2.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -56,7 +56,7 @@ public abstract class ActivityQuestionOneBinding extends ViewDataBinding {
   }
 
   public static ActivityQuestionOneBinding bind(View view) {
-    return bind(view, g_2.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.example.society.R;
 
@@ -19,7 +19,7 @@ import com.example.society.R;
 public class AdapterHeadStatisBindingImpl extends AdapterHeadStatisBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -38,12 +38,12 @@ public class AdapterHeadStatisBindingImpl extends AdapterHeadStatisBinding  {
     @NonNull
     private final LinearLayout mboundView0;
 
-    public AdapterHeadStatisBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public AdapterHeadStatisBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 8 is the root plus the seven ids above. Adding an id without raising it leaves the
         // new slot out of range.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private AdapterHeadStatisBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private AdapterHeadStatisBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The super constructor takes views in its own parameter order, not slot order. So tvArea
         // comes from slot 2 and tvCountySum from slot 1. The 0 means no observed fields.
         super(bindingComponent, root, 0

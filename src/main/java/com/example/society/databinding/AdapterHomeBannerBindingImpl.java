@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.example.society.R;
 
@@ -14,7 +14,7 @@ import com.example.society.R;
 public class AdapterHomeBannerBindingImpl extends AdapterHomeBannerBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -23,11 +23,11 @@ public class AdapterHomeBannerBindingImpl extends AdapterHomeBannerBinding  {
         sViewsWithIds.put(R.id.image_view, 1);
     }
 
-    public AdapterHomeBannerBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public AdapterHomeBannerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 2 counts the root and image_view. It must match the highest slot plus one.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private AdapterHomeBannerBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private AdapterHomeBannerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order here follows the super constructor's parameters: imageView from slot 1, then
         // ll from slot 0.
         super(bindingComponent, root, 0

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.example.society.R;
 
@@ -15,7 +15,7 @@ import com.example.society.R;
 public class AdapterHomeThreeNewOneBindingImpl extends AdapterHomeThreeNewOneBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -27,11 +27,11 @@ public class AdapterHomeThreeNewOneBindingImpl extends AdapterHomeThreeNewOneBin
     @NonNull
     private final LinearLayout mboundView0;
 
-    public AdapterHomeThreeNewOneBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public AdapterHomeThreeNewOneBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 2 is the root plus one id view. It sizes the bindings array read below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private AdapterHomeThreeNewOneBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private AdapterHomeThreeNewOneBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // llTongjifenxi is taken from slot 1. The root in slot 0 is kept privately as mboundView0.
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[1]

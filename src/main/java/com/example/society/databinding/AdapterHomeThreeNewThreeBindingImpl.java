@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.example.society.R;
 
@@ -14,7 +14,7 @@ import com.example.society.R;
 public class AdapterHomeThreeNewThreeBindingImpl extends AdapterHomeThreeNewThreeBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -25,11 +25,11 @@ public class AdapterHomeThreeNewThreeBindingImpl extends AdapterHomeThreeNewThre
         sViewsWithIds.put(R.id.ll_canbaoren, 3);
     }
 
-    public AdapterHomeThreeNewThreeBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public AdapterHomeThreeNewThreeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 4 covers the root and three id views. Raise it with each new id.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private AdapterHomeThreeNewThreeBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private AdapterHomeThreeNewThreeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots line up with parameters: canbaoren 3, guanliyuan 2, three 0 (root), tongjifenxi 1.
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[3]

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.example.society.R;
 
@@ -15,7 +15,7 @@ import com.example.society.R;
 public class AdapterHomeThreeNewTwoBindingImpl extends AdapterHomeThreeNewTwoBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -28,11 +28,11 @@ public class AdapterHomeThreeNewTwoBindingImpl extends AdapterHomeThreeNewTwoBin
     @NonNull
     private final LinearLayout mboundView0;
 
-    public AdapterHomeThreeNewTwoBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public AdapterHomeThreeNewTwoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 3 is the root plus the two id views. It must stay above the highest slot.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private AdapterHomeThreeNewTwoBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private AdapterHomeThreeNewTwoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The super constructor lists llCanbaoren first, so slot 2 comes before slot 1.
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[2]

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.example.society.R;
 
@@ -15,7 +15,7 @@ import com.example.society.R;
 public class AdapterInductrialAdapterBindingImpl extends AdapterInductrialAdapterBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -33,12 +33,12 @@ public class AdapterInductrialAdapterBindingImpl extends AdapterInductrialAdapte
     @NonNull
     private final LinearLayout mboundView0;
 
-    public AdapterInductrialAdapterBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public AdapterInductrialAdapterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 8 is the root plus seven ids. Adding an id without raising it leaves the new slot
         // out of range.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private AdapterInductrialAdapterBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private AdapterInductrialAdapterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot order differs from parameter order. For example, tvAddress comes from slot 7 and
         // tvName from slot 1; swapping slots would put text in the wrong views.
         super(bindingComponent, root, 0

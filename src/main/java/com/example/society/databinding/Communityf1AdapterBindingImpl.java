@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.example.society.R;
 
@@ -19,7 +19,7 @@ import com.example.society.R;
 public class Communityf1AdapterBindingImpl extends Communityf1AdapterBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -35,11 +35,11 @@ public class Communityf1AdapterBindingImpl extends Communityf1AdapterBinding {
     @NonNull
     private final LinearLayout mboundView0;
 
-    public Communityf1AdapterBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public Communityf1AdapterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private Communityf1AdapterBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private Communityf1AdapterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent constructor's order, not slot order: address is slot 2,
         // tv_cancel is slot 3, tv_title is slot 1.
         super(bindingComponent, root, 0

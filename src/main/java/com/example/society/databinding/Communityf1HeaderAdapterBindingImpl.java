@@ -8,14 +8,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.example.society.R;
 
 public class Communityf1HeaderAdapterBindingImpl extends Communityf1HeaderAdapterBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -33,11 +33,11 @@ public class Communityf1HeaderAdapterBindingImpl extends Communityf1HeaderAdapte
     @NonNull
     private final LinearLayout mboundView0;
 
-    public Communityf1HeaderAdapterBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public Communityf1HeaderAdapterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private Communityf1HeaderAdapterBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private Communityf1HeaderAdapterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order matches the parent's parameters: address is 2, tvCancel 5, tvFubu 3, tvTitle
         // 1, tvType 4. Swapping an index hands a field the wrong view without any cast error.
         super(bindingComponent, root, 0

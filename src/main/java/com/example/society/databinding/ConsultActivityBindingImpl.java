@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
-import androidx.lifecycle.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.viewpager.widget.ViewPager;
 
 import com.example.society.R;
@@ -17,15 +17,15 @@ import com.google.android.material.tabs.TabLayout;
 public class ConsultActivityBindingImpl extends ConsultActivityBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
         // Slot 1 is reserved for the actionbar_one include, and slots 2 and 3 hold the tab layout
         // and pager. The size 4 here must equal the count passed to mapBindings.
-        sIncludes = new ViewDataBinding.j(4);
-        sIncludes.a(0, new String[]{"actionbar_one"}, new int[]{1}, new int[]{R.layout.actionbar_one});
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0, new String[]{"actionbar_one"}, new int[]{1}, new int[]{R.layout.actionbar_one});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.title_tab_layout, 2);
         sViewsWithIds.put(R.id.view_pager, 3);
@@ -34,11 +34,11 @@ public class ConsultActivityBindingImpl extends ConsultActivityBinding {
     @NonNull
     private final LinearLayout mboundView0;
 
-    public ConsultActivityBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ConsultActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private ConsultActivityBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ConsultActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 1 means one observed field: the title bar, with local id 0, which
         // onFieldChange handles.
         super(bindingComponent, root, 1
@@ -85,7 +85,7 @@ public class ConsultActivityBindingImpl extends ConsultActivityBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable g_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Passes the same owner to the included binding so both share one lifecycle.
         titleBarLayout.setLifecycleOwner(lifecycleOwner);

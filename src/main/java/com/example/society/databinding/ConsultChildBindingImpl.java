@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.society.R;
@@ -18,7 +18,7 @@ import com.lannevio.ywc.purewhitelibrary.adapter.swipe.ScrollSwipeLayout;
 public class ConsultChildBindingImpl extends ConsultChildBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -29,11 +29,11 @@ public class ConsultChildBindingImpl extends ConsultChildBinding {
         sViewsWithIds.put(R.id.recycler_view, 1);
     }
 
-    public ConsultChildBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ConsultChildBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private ConsultChildBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ConsultChildBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The root in slot 0 is passed straight in as swipeLayout, so no separate root field is
         // kept.
         super(bindingComponent, root, 0

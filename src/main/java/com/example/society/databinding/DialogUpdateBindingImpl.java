@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.example.society.R;
 
@@ -19,7 +19,7 @@ import com.example.society.R;
 public class DialogUpdateBindingImpl extends DialogUpdateBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -37,11 +37,11 @@ public class DialogUpdateBindingImpl extends DialogUpdateBinding {
     @NonNull
     private final CardView mboundView0;
 
-    public DialogUpdateBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public DialogUpdateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private DialogUpdateBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private DialogUpdateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Parameter order differs from slot order: progress is 3, close 4, content 2, name 1,
         // update 5. The text views share a type, so a wrong index fails silently.
         super(bindingComponent, root, 0

@@ -7,12 +7,12 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 public class EmptyBindingImpl extends EmptyBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * With no id map, mapBindings fills just one slot, the root, which is why 1 is passed below.
      */
@@ -22,11 +22,11 @@ public class EmptyBindingImpl extends EmptyBinding {
     @NonNull
     private final LinearLayout mboundView0;
 
-    public EmptyBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public EmptyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
-    private EmptyBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private EmptyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
         );
         // Throws ClassCastException if the root of R.layout.empty is not a LinearLayout.

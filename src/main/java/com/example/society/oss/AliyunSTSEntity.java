@@ -1,17 +1,17 @@
 package com.example.society.oss;
 
-import com.google.gson.q.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class AliyunSTSEntity {
-    @c_2("AccessKeyId")
+    @SerializedName("AccessKeyId")
     private String accessKeyId;
-    @c_2("AccessKeySecret")
+    @SerializedName("AccessKeySecret")
     private String accessKeySecret;
-    @c_2("Expiration")
+    @SerializedName("Expiration")
     private String expiration;
-    @c_2("SecurityToken")
+    @SerializedName("SecurityToken")
     private String securityToken;
-    @c_2("StatusCode")
+    @SerializedName("StatusCode")
     private String statusCode;
 
     public String getAccessKeyId() {

@@ -12,6 +12,7 @@ import com.alibaba.sdk.android.oss.callback.OSSProgressCallback;
 import com.alibaba.sdk.android.oss.common.auth.OSSAuthCredentialsProvider;
 import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.alibaba.sdk.android.oss.model.PutObjectResult;
+import com.example.society.network.UrlUtils;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -22,7 +23,7 @@ public class OSSManager {
     private OSS oss;
 
     private OSSManager(Context context) {
-        oss = new OSSClient(context, "https://oss-cn-qingdao.aliyuncs.com", new OSSAuthCredentialsProvider("http://osstoken.example:7080"));
+        oss = new OSSClient(context, UrlUtils.server("https://oss-cn-qingdao.aliyuncs.com", ""), new OSSAuthCredentialsProvider(UrlUtils.server("http://osstoken.example:7080", "/sts")));
     }
 
     public static OSSManager getDefault(Context context) {

@@ -5,9 +5,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d_2;
-import androidx.databinding.f_2;
-import androidx.databinding.library.baseAdapters.a;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import com.lannevio.ywc.purewhitelibrary.databinding.PureActivityLookPictureBindingImpl;
 import com.lannevio.ywc.purewhitelibrary.databinding.PureActivityPictureSelectBindingImpl;
@@ -23,7 +22,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public class DataBinderMapperImpl extends d_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
     /**
      * Local ids start at 1 because the lookup returns 0 for an unknown key, and the check below
@@ -65,15 +64,15 @@ public class DataBinderMapperImpl extends d_2 {
     }
 
     @Override
-    public List<d_2> collectDependencies() {
-        ArrayList<d_2> result = new ArrayList<d_2>(1);
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
         // The list is sized for the single entry added here.
-        result.add(new a());
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return result;
     }
 
     @Override
-    public ViewDataBinding getDataBinder(f_2 bindingComponent, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         // A layout id not registered here gives 0, which falls through to the null return.
         int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
         if(localizedLayoutId > 0) {
@@ -147,7 +146,7 @@ public class DataBinderMapperImpl extends d_2 {
     }
 
     @Override
-    public ViewDataBinding getDataBinder(f_2 bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         // A null or empty array returns null before the layout id is looked up.
         if(views == null || views.length == 0) {
             return null;

@@ -1,25 +1,25 @@
 package com.example.society.base.certification;
 
-import com.google.gson.q.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class FaceBean {
 
     private String ACCEPT;
     /**
-     * The text given to c_2 contains a hyphen, which a Java identifier cannot hold, so the field
+     * The text given to SerializedName contains a hyphen, which a Java identifier cannot hold, so the field
      * needs a different name. Keep each annotated field paired with its annotation when renaming
      * or moving it.
      */
-    @c_2("ACCEPT-ENCODING")
+    @SerializedName("ACCEPT-ENCODING")
     private String _$ACCEPTENCODING292;
     private String AUTHENTIC_ID;
-    @c_2("CACHE-CONTROL")
+    @SerializedName("CACHE-CONTROL")
     private String CACHECONTROL;
     private String CITY;
     private String CONNECTION;
-    @c_2("CONTENT-LENGTH")
+    @SerializedName("CONTENT-LENGTH")
     private String CONTENTLENGTH;
-    @c_2("CONTENT-TYPE")
+    @SerializedName("CONTENT-TYPE")
     private String CONTENTTYPE;
     private String COUNTY;
     private String code;
@@ -31,18 +31,18 @@ public class FaceBean {
     private String HOST;
     private String IDCARD;
     private String msg;
-    @c_2("POSTMAN-TOKEN")
+    @SerializedName("POSTMAN-TOKEN")
     private String POSTMANTOKEN;
     private String PROVINCE;
     private String REGISTER_ID;
-    @c_2("REMOTE-HOST")
+    @SerializedName("REMOTE-HOST")
     private String REMOTEHOST;
     private String TYPE;
-    @c_2("USER-AGENT")
+    @SerializedName("USER-AGENT")
     private String USERAGENT;
-    @c_2("X-FORWARDED-FOR")
+    @SerializedName("X-FORWARDED-FOR")
     private String XFORWARDEDFOR;
-    @c_2("X-REAL-IP")
+    @SerializedName("X-REAL-IP")
     private String XREALIP;
 
     public String getACCEPT() {

@@ -11,7 +11,7 @@ public abstract class MvpActivity<DB extends ViewDataBinding, P extends BasePres
     protected int getTitleBarId() {
         // This call runs every time the title bar id is requested. A subclass that overrides the
         // method drops it.
-        com.leaf.library.a.a(this, getResources().getColor(R.color.colorPrimary));
+        com.leaf.library.StatusBarUtil.setColor(this, getResources().getColor(R.color.colorPrimary));
         return R.id.title_bar_layout;
     }
 

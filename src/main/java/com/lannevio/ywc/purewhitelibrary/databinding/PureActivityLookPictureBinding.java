@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.viewpager.widget.ViewPager;
 
 import com.lannevio.ywc.purewhitelibrary.R;
@@ -52,7 +52,7 @@ public abstract class PureActivityLookPictureBinding extends ViewDataBinding {
   @NonNull
   public static PureActivityLookPictureBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, g_2.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -70,7 +70,7 @@ public abstract class PureActivityLookPictureBinding extends ViewDataBinding {
 
   @NonNull
   public static PureActivityLookPictureBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, g_2.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -90,7 +90,7 @@ public abstract class PureActivityLookPictureBinding extends ViewDataBinding {
    * type.
    */
   public static PureActivityLookPictureBinding bind(@NonNull View view) {
-    return bind(view, g_2.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

@@ -7,14 +7,14 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.lannevio.ywc.purewhitelibrary.R;
 
 public class PureActivityLookPictureBindingImpl extends PureActivityLookPictureBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -32,12 +32,12 @@ public class PureActivityLookPictureBindingImpl extends PureActivityLookPictureB
     @NonNull
     private final LinearLayout mboundView0;
 
-    public PureActivityLookPictureBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public PureActivityLookPictureBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 is the array size: the root plus the five ids above. Adding an id to the map means
         // raising this number.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private PureActivityLookPictureBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private PureActivityLookPictureBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[2]
             , (android.widget.ImageView) bindings[3]

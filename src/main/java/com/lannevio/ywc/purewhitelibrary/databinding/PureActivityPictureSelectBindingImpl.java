@@ -8,8 +8,8 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
-import androidx.lifecycle.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.lannevio.ywc.purewhitelibrary.BR;
 import com.lannevio.ywc.purewhitelibrary.R;
@@ -17,16 +17,16 @@ import com.lannevio.ywc.purewhitelibrary.R;
 public class PureActivityPictureSelectBindingImpl extends PureActivityPictureSelectBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // 12 matches the array size given to mapBindings below, so the slots run from 0 to 11.
-        sIncludes = new ViewDataBinding.j(12);
+        sIncludes = new ViewDataBinding.IncludedLayouts(12);
         // Slot 3 is absent from sViewsWithIds. The constructor reads slot 3 as the
         // PureLucencyLayoutBinding, so this 3 and that cast must agree. Slot 1 is the
         // RelativeLayout kept as mboundView1.
-        sIncludes.a(
+        sIncludes.setIncludes(
             1, new String[] {"pure_lucency_layout"},
             new int[] {3}, new int[] {R.layout.pure_lucency_layout});
         sViewsWithIds = new SparseIntArray();
@@ -47,10 +47,10 @@ public class PureActivityPictureSelectBindingImpl extends PureActivityPictureSel
     @NonNull
     private final RelativeLayout mboundView1;
 
-    public PureActivityPictureSelectBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public PureActivityPictureSelectBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private PureActivityPictureSelectBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private PureActivityPictureSelectBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // localFieldCount is 1 because the include is observed as local field 0, which
         // onFieldChange handles.
         super(bindingComponent, root, 1
@@ -106,7 +106,7 @@ public class PureActivityPictureSelectBindingImpl extends PureActivityPictureSel
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable g_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Passed on so that the include uses the same lifecycle owner.
         pureLucencyLayout.setLifecycleOwner(lifecycleOwner);

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.lannevio.ywc.purewhitelibrary.R;
 
@@ -24,7 +24,7 @@ public abstract class PureAdapterErrorLayoutBinding extends ViewDataBinding {
   @NonNull
   public static PureAdapterErrorLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, g_2.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -42,7 +42,7 @@ public abstract class PureAdapterErrorLayoutBinding extends ViewDataBinding {
 
   @NonNull
   public static PureAdapterErrorLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, g_2.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -62,7 +62,7 @@ public abstract class PureAdapterErrorLayoutBinding extends ViewDataBinding {
    * type.
    */
   public static PureAdapterErrorLayoutBinding bind(@NonNull View view) {
-    return bind(view, g_2.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

@@ -7,12 +7,12 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 public class PureAdapterErrorLayoutBindingImpl extends PureAdapterErrorLayoutBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -25,11 +25,11 @@ public class PureAdapterErrorLayoutBindingImpl extends PureAdapterErrorLayoutBin
     @NonNull
     private final LinearLayout mboundView0;
 
-    public PureAdapterErrorLayoutBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public PureAdapterErrorLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 1 is the array size: slot 0, the root LinearLayout.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private PureAdapterErrorLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private PureAdapterErrorLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.github.chrisbanes.photoview.PhotoView;
 import com.lannevio.ywc.purewhitelibrary.R;
@@ -32,7 +32,7 @@ public abstract class PureAdapterLookPictureBinding extends ViewDataBinding {
   @NonNull
   public static PureAdapterLookPictureBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, g_2.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -50,7 +50,7 @@ public abstract class PureAdapterLookPictureBinding extends ViewDataBinding {
 
   @NonNull
   public static PureAdapterLookPictureBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, g_2.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -70,7 +70,7 @@ public abstract class PureAdapterLookPictureBinding extends ViewDataBinding {
    * type.
    */
   public static PureAdapterLookPictureBinding bind(@NonNull View view) {
-    return bind(view, g_2.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

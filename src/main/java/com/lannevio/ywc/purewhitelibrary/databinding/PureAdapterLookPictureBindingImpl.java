@@ -7,14 +7,14 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.lannevio.ywc.purewhitelibrary.R;
 
 public class PureAdapterLookPictureBindingImpl extends PureAdapterLookPictureBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -27,12 +27,12 @@ public class PureAdapterLookPictureBindingImpl extends PureAdapterLookPictureBin
     @NonNull
     private final LinearLayout mboundView0;
 
-    public PureAdapterLookPictureBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public PureAdapterLookPictureBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 is the array size: the root plus photo_view. Adding an id to the map means raising
         // this number.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private PureAdapterLookPictureBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private PureAdapterLookPictureBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.github.chrisbanes.photoview.PhotoView) bindings[1]
             );

@@ -11,7 +11,7 @@ import java.io.File;
 import java.util.HashMap;
 import java.util.Map;
 
-import okhttp3.y;
+import okhttp3.MediaType;
 
 /**
  * Static helpers that each build one request, set the caller's tag on it unchanged and enqueue it
@@ -73,7 +73,7 @@ public class OkNetUtils {
      * @param callback
      * @param <T>
      */
-    public static <T> void postString(Object tag, String url, y mediaType, String jsonStr, HashMap<String,String> headers, OkCallBack<T> callback){
+    public static <T> void postString(Object tag, String url, MediaType mediaType, String jsonStr, HashMap<String,String> headers, OkCallBack<T> callback){
         // The cast lets addHead be called on the builder that url() returns.
         PostStringBuilder builder = (PostStringBuilder) OkHttpUtils.postString().replaceMediaType(mediaType).addString(jsonStr).url(url);
         builder.addHead(headers);

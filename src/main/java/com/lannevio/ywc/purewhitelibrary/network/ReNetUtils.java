@@ -1,24 +1,24 @@
 package com.lannevio.ywc.purewhitelibrary.network;
 
-import com.google.gson.d_2;
+import com.google.gson.Gson;
 import com.lannevio.ywc.purewhitelibrary.network.retrofit.RetrofitApi;
 import com.lannevio.ywc.purewhitelibrary.network.retrofit.RetrofitUtils;
 import com.lannevio.ywc.purewhitelibrary.network.rxjava.HttpObserver;
 import com.lannevio.ywc.purewhitelibrary.network.rxjava.RxSchedulers;
 
-import io.reactivex.j;
-import io.reactivex.t.e_2;
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
 
 import java.util.Map;
 
-import okhttp3.f0;
+import okhttp3.ResponseBody;
 
 public class ReNetUtils {
 
     /**
      * A null params map selects the overload that takes only the url.
      */
-    public static j<f0> get(String url, Map<String, Object> params){
+    public static Observable<ResponseBody> get(String url, Map<String, Object> params){
         RetrofitApi retrofitApi = RetrofitUtils.newInstance().create(RetrofitApi.class);
         if(params != null) {
             return retrofitApi.get(url, params);
@@ -32,29 +32,29 @@ public class ReNetUtils {
      * yields that subclass type.
      */
     @SuppressWarnings("unchecked")
-    public static <T> j<T> getT(String url, Map<String, Object> params, T bean){
+    public static <T> Observable<T> getT(String url, Map<String, Object> params, T bean){
         return get(url, params, (Class<T>) bean.getClass());
     }
     public static <T> void getT(String url, Map<String, Object> params, T bean, HttpObserver<T> observer){
-        getT(url, params, bean).a(RxSchedulers.<T>ioToMain()).a(observer);
+        getT(url, params, bean).compose(RxSchedulers.<T>ioToMain()).subscribe(observer);
     }
-    public static void get(String url, Map<String, Object> params, HttpObserver<f0> observer){
-        get(url, params).a(RxSchedulers.<f0>ioToMain()).a(observer);
+    public static void get(String url, Map<String, Object> params, HttpObserver<ResponseBody> observer){
+        get(url, params).compose(RxSchedulers.<ResponseBody>ioToMain()).subscribe(observer);
     }
 
-    public static <T> j<T> get(String url, Map<String, Object> params, final Class<T> cls){
+    public static <T> Observable<T> get(String url, Map<String, Object> params, final Class<T> cls){
         // The body is read fully into a string inside apply, then parsed into cls.
-        return get(url, params).b(new e_2<f0, T>() {
+        return get(url, params).map(new Function<ResponseBody, T>() {
             @Override
-            public T apply(f0 responseBody) throws Exception {
+            public T apply(ResponseBody responseBody) throws Exception {
                 String s = responseBody.string();
-                return new d_2().a(s, cls);
+                return new Gson().fromJson(s, cls);
             }
         });
     }
 
     public static <T> void get(String url, Map<String, Object> params, final Class<T> cls, HttpObserver<T> observer){
-        get(url, params, cls).a(RxSchedulers.<T>ioToMain()).a(observer);
+        get(url, params, cls).compose(RxSchedulers.<T>ioToMain()).subscribe(observer);
     }
 
 }

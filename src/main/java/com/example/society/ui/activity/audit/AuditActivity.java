@@ -25,7 +25,7 @@ import com.lannevio.ywc.purewhitelibrary.network.imageload.ImageLoader;
 import com.lannevio.ywc.purewhitelibrary.window.dialog.utils.DialogUtils;
 import com.lannevio.ywc.purewhitelibrary.window.utils.WindowPureUtils;
 
-import io.reactivex.t.d_2;
+import io.reactivex.functions.Consumer;
 
 import java.io.File;
 import java.util.HashMap;
@@ -118,13 +118,13 @@ public class AuditActivity extends MvpActivity<ActivityAuditBinding, AuditPresen
                 if (!TextUtils.isNullorEmpty(newvideo_path)) {
                     VideoPlayerActivity.start(this, newvideo_path);
                 } else {
-                    e.d.a.b rxPermissions = new e.d.a.b(this);
-                    rxPermissions.b(
+                    com.tbruyelle.rxpermissions2.RxPermissions rxPermissions = new com.tbruyelle.rxpermissions2.RxPermissions(this);
+                    rxPermissions.request(
                             Manifest.permission.CAMERA,
                             Manifest.permission.RECORD_AUDIO,
                             Manifest.permission.READ_EXTERNAL_STORAGE,
                             Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                            .a((d_2<Boolean>) granted -> {
+                            .subscribe((Consumer<Boolean>) granted -> {
                                 if (!granted) {
                                     return;
                                 }

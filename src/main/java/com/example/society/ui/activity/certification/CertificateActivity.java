@@ -15,8 +15,8 @@ import com.example.society.ui.activity.userluquan.UserLuquanActivity;
 import com.example.society.ui.mvp.MvpActivity;
 import com.example.society.utils.TextUtils;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.luck.picture.lib.g0;
-import com.luck.picture.lib.h0;
+import com.luck.picture.lib.PictureSelectionModel;
+import com.luck.picture.lib.PictureSelector;
 import com.lannevio.ywc.purewhitelibrary.app.AppUtils;
 import com.lannevio.ywc.purewhitelibrary.config.bundle.BundleUtils;
 import com.lannevio.ywc.purewhitelibrary.config.share.SpUtils;
@@ -133,7 +133,7 @@ public class CertificateActivity extends MvpActivity<ActivityCertificateBinding,
                 break;
             case 188:
                 //选择回调
-                List<LocalMedia> result = h0.a(data);
+                List<LocalMedia> result = PictureSelector.obtainMultipleResult(data);
                 // Nothing was picked, so no upload happens.
                 if (result.size() == 0) {
                     return;
@@ -233,33 +233,33 @@ public class CertificateActivity extends MvpActivity<ActivityCertificateBinding,
                 break;
             case R.id.tv_photo_album:
                 //图片视频专辑
-                h0.a(this)
-                        .b(com.luck.picture.lib.config.a.e())
-                        .g(themeId)
-                        .a(GlideEngine.createGlideEngine())
-                        .c(1)
-                        .f(1)
-                        .g(true)
-                        .a(true)
-                        .c(true)
-                        .d(false)
-                        .e(100)
-                        .b(true)
-                        .a(188);
+                PictureSelector.create(this)
+                        .openGallery(com.luck.picture.lib.config.PictureMimeType.ofImage())
+                        .theme(themeId)
+                        .loadImageEngine(GlideEngine.createGlideEngine())
+                        .maxSelectNum(1)
+                        .selectionMode(1)
+                        .previewImage(true)
+                        .compress(true)
+                        .isAndroidQTransform(true)
+                        .isCamera(false)
+                        .minimumCompressSize(100)
+                        .enableCrop(true)
+                        .forResult(188);
                 break;
             case R.id.tv_photograph:
-                h0.a(this)
-                        .a(com.luck.picture.lib.config.a.e())
-                        .g(themeId)
-                        .a(GlideEngine.createGlideEngine())
-                        .c(1)
-                        .f(1)
-                        .g(true)
-                        .a(true)
-                        .c(true)
-                        .e(100)
-                        .b(true)
-                        .a(188);
+                PictureSelector.create(this)
+                        .openCamera(com.luck.picture.lib.config.PictureMimeType.ofImage())
+                        .theme(themeId)
+                        .loadImageEngine(GlideEngine.createGlideEngine())
+                        .maxSelectNum(1)
+                        .selectionMode(1)
+                        .previewImage(true)
+                        .compress(true)
+                        .isAndroidQTransform(true)
+                        .minimumCompressSize(100)
+                        .enableCrop(true)
+                        .forResult(188);
                 break;
         }
     }

@@ -24,7 +24,7 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.d_2;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import com.example.society.R;
 import com.example.society.base.community.DynamicDetailsBean_one;
@@ -107,7 +107,7 @@ public class CommunityInfoActivity extends MvpActivity<ActivityCommunityDynamicB
         discussAdapter = new DiscussAdapter(getContext());
         discussAdapter.setHasStableIds(true);
         mDataBinding.recyclerViewDiss.setLayoutManager(new LinearLayoutManager(getContext()));
-        mDataBinding.recyclerViewDiss.addItemDecoration(new d_2(getContext(), 1));
+        mDataBinding.recyclerViewDiss.addItemDecoration(new DividerItemDecoration(getContext(), 1));
         mDataBinding.recyclerViewDiss.setAdapter(discussAdapter);
         View inflate = LayoutInflater.from(getContext()).inflate(R.layout.item_discuss_footer, null);
         discussAdapter.addFootView(inflate);

@@ -3,8 +3,8 @@ package com.example.society.ui.activity.feedback;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.c_2;
-import androidx.recyclerview.widget.d_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import com.example.society.R;
 import com.example.society.databinding.ActionScrollRecBinding;
@@ -56,14 +56,14 @@ public class FeedbackListActivity extends MvpActivity<ActionScrollRecBinding, Fe
         // Keep equal to the showCount of "10" the presenter sends.
         adapter.setPageSize(10);
         mDataBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        mDataBinding.recyclerView.addItemDecoration(new d_2(getContext(), 1));
+        mDataBinding.recyclerView.addItemDecoration(new DividerItemDecoration(getContext(), 1));
         mDataBinding.recyclerView.setAdapter(adapter);
         // Three entry points feed the list: adapter load-more, adapter full-state retry and swipe
         // pull-down.
         adapter.setOnLoadListener(onLoadListenerImp);
         adapter.setOnFullListener(onFullListener);
         mDataBinding.swipeLayout.setOnLoadLinstener(swipLoadListener);
-        mDataBinding.recyclerView.setItemAnimator(new c_2());
+        mDataBinding.recyclerView.setItemAnimator(new DefaultItemAnimator());
         // The first load passes true so paging starts at page 1.
         mPresenter.getComplaintList(true);
     }

@@ -2,7 +2,7 @@ package com.example.society.ui.activity.feedback;
 
 import android.view.View;
 
-import androidx.core.content.a;
+import androidx.core.content.ContextCompat;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.society.R;
@@ -31,12 +31,12 @@ public class FeedbacklistAdapter extends BindAdapter<ComplaintListBean.DataBean>
             // Comparing from the literal keeps a null status off the exception path. Any value
             // other than "1" goes to the else branch.
             if ("1".equals(t.status)) {//反馈过
-                binding.tvStatus.setTextColor(a.a(AppUtils.getContext(), R.color.main_color_new));
+                binding.tvStatus.setTextColor(ContextCompat.getColor(AppUtils.getContext(), R.color.main_color_new));
                 binding.tvStatus.setText("已反馈");
                 binding.tvReply.setText(t.reply);
                 binding.ll.setVisibility(View.VISIBLE);
             } else {
-                binding.tvStatus.setTextColor(a.a(AppUtils.getContext(), R.color.wenzi));
+                binding.tvStatus.setTextColor(ContextCompat.getColor(AppUtils.getContext(), R.color.wenzi));
                 binding.tvStatus.setText("未反馈");
                 // The reply text is set only in the branch above. On a recycled row the old reply
                 // stays in the view but hidden.

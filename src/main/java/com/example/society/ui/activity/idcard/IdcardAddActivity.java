@@ -12,8 +12,8 @@ import com.example.society.image.GlideEngine;
 import com.example.society.ui.mvp.MvpActivity;
 import com.example.society.utils.TextUtils;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.luck.picture.lib.g0;
-import com.luck.picture.lib.h0;
+import com.luck.picture.lib.PictureSelectionModel;
+import com.luck.picture.lib.PictureSelector;
 import com.lannevio.ywc.purewhitelibrary.config.share.SpUtils;
 
 import java.io.File;
@@ -53,14 +53,14 @@ public class IdcardAddActivity extends MvpActivity<ActivityIdcardAddBinding, Idc
         // 188 must match the request code passed to selector.a in onClickUtils.
         if (requestCode == 188) {
             // 结果回调
-            List<LocalMedia> selectList = h0.a(data);
+            List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
             Log.e("onActivityResult: ", selectList.size() + "");
             // Prefers the u() value of the first selection and falls back to a() when u() is null
             // or empty.
-            if (TextUtils.isNullorEmpty(selectList.get(0).u())) {
-                path = new File(selectList.get(0).a());
+            if (TextUtils.isNullorEmpty(selectList.get(0).getCompressPath())) {
+                path = new File(selectList.get(0).getAndroidQToPath());
             } else {
-                path = new File(selectList.get(0).u());
+                path = new File(selectList.get(0).getCompressPath());
             }
             mDataBinding.imgIdcard.setImageURI(Uri.fromFile(path));
         }
@@ -71,16 +71,16 @@ public class IdcardAddActivity extends MvpActivity<ActivityIdcardAddBinding, Idc
         switch (v.getId()) {
             case R.id.img_idcard:
                 // 打开图片选择，结果以请求码 188 回到 onActivityResult
-                g0 selector = h0.a(this)
-                        .b(com.luck.picture.lib.config.a.e());
-                selector.c(1);
-                selector.a(GlideEngine.createGlideEngine());
-                selector.f(1);
-                selector.g(true);
-                selector.a(true);
-                selector.e(100);
+                PictureSelectionModel selector = PictureSelector.create(this)
+                        .openGallery(com.luck.picture.lib.config.PictureMimeType.ofImage());
+                selector.maxSelectNum(1);
+                selector.loadImageEngine(GlideEngine.createGlideEngine());
+                selector.selectionMode(1);
+                selector.previewImage(true);
+                selector.compress(true);
+                selector.minimumCompressSize(100);
                 // The result comes back to onActivityResult under this code.
-                selector.a(188);
+                selector.forResult(188);
                 break;
             case R.id.left_img:
                 finish();

@@ -42,7 +42,7 @@ public class LoginActivity extends MvpActivity<ActivityLoginBinding, LoginPresen
         //获取设备id
         deviceID = PhoneUtils.getDeviceID();
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        com.leaf.library.a.a(this);
+        com.leaf.library.StatusBarUtil.setDarkMode(this);
         mDataBinding.titleBarLayout.centerText.setText("登录");
         mDataBinding.titleBarLayout.leftImg.setVisibility(View.GONE);
 

@@ -4,7 +4,7 @@ import com.example.society.base.BaseBean;
 import com.example.society.base.login.LoginBean;
 import com.example.society.network.UrlUtils;
 import com.example.society.utils.TextUtils;
-import com.google.gson.d_2;
+import com.google.gson.Gson;
 import com.lannevio.ywc.purewhitelibrary.config.ToastUtils;
 import com.lannevio.ywc.purewhitelibrary.config.share.SpUtils;
 import com.lannevio.ywc.purewhitelibrary.mvp.presenter.BasePresenter;
@@ -46,9 +46,9 @@ public class LoginPresenter extends BasePresenter<LoginContract.View> implements
                 // message.
                 if ("100".equals(t.getCode())) {
                     mView.logindata(t.getT());
-                    // The string s from new d_2().a(t) is stored under "UserDatadata" next to the
+                    // The string s from new Gson().toJson(t) is stored under "UserDatadata" next to the
                     // user id.
-                    String s = new d_2().a(t);
+                    String s = new Gson().toJson(t);
                     // "UserId" is the key other screens read to identify the user, for example the
                     // ID card submit.
                     SpUtils.builder(true).put("UserId", t.getT().getREGISTER_ID()).build(true);

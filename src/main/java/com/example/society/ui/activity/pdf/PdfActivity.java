@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.webkit.WebSettings;
 import android.widget.TextView;
 
-import com.bigkoo.pickerview.d.g_2;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.example.society.R;
 import com.example.society.base.PhysicalBean;
 import com.example.society.base.certification.UploadIdFirstBean;
@@ -81,7 +81,7 @@ public class PdfActivity extends MvpActivity<ActivityPdfBinding, PdfPresenter> i
         Calendar endDate = Calendar.getInstance();
         endDate.set(2022, 6, 17);
 
-        com.bigkoo.pickerview.b.b timePickerView = new com.bigkoo.pickerview.b.b(getContext(), new g_2() {
+        com.bigkoo.pickerview.builder.TimePickerBuilder timePickerView = new com.bigkoo.pickerview.builder.TimePickerBuilder(getContext(), new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {
                 view.setText(DateUtils.getTime(date));
@@ -91,25 +91,25 @@ public class PdfActivity extends MvpActivity<ActivityPdfBinding, PdfPresenter> i
                 time = DateUtils.getTime(date);
             }
         });
-        timePickerView.a(endDate);
-        timePickerView.a(startDate, selectedDate);
-        timePickerView.a(new boolean[]{true, true, true, false, false, false});
-        timePickerView.a("取消");
-        timePickerView.b("确定");
-        timePickerView.f(20);
-        timePickerView.c("时间");
-        timePickerView.d(false);
-        timePickerView.b(false);
-        timePickerView.e(0xFF000000);
-        timePickerView.c(0xFF0000FF);
-        timePickerView.b(0xFF0000FF);
-        timePickerView.d(0xFFFFFFFF);
-        timePickerView.a(0xFFFFFFFF);
-        timePickerView.a((ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content));
-        timePickerView.a("年", "月", "日", "", "", "");
-        timePickerView.a(false);
-        timePickerView.c(false);
-        timePickerView.a().j();
+        timePickerView.setDate(endDate);
+        timePickerView.setRangDate(startDate, selectedDate);
+        timePickerView.setType(new boolean[]{true, true, true, false, false, false});
+        timePickerView.setCancelText("取消");
+        timePickerView.setSubmitText("确定");
+        timePickerView.setTitleSize(20);
+        timePickerView.setTitleText("时间");
+        timePickerView.setOutSideCancelable(false);
+        timePickerView.isCyclic(false);
+        timePickerView.setTitleColor(0xFF000000);
+        timePickerView.setSubmitColor(0xFF0000FF);
+        timePickerView.setCancelColor(0xFF0000FF);
+        timePickerView.setTitleBgColor(0xFFFFFFFF);
+        timePickerView.setBgColor(0xFFFFFFFF);
+        timePickerView.setDecorView((ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content));
+        timePickerView.setLabel("年", "月", "日", "", "", "");
+        timePickerView.isCenterLabel(false);
+        timePickerView.isDialog(false);
+        timePickerView.build().show();
     }
 
     @Override

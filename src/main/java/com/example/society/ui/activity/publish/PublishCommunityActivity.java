@@ -22,8 +22,8 @@ import com.example.society.ui.mvp.MvpActivity;
 import com.example.society.utils.LocationService;
 import com.example.society.utils.TextUtils;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.luck.picture.lib.g0;
-import com.luck.picture.lib.h0;
+import com.luck.picture.lib.PictureSelectionModel;
+import com.luck.picture.lib.PictureSelector;
 import com.lannevio.ywc.purewhitelibrary.config.ToastUtils;
 import com.lannevio.ywc.purewhitelibrary.config.share.SpUtils;
 
@@ -34,7 +34,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import okhttp3.z;
+import okhttp3.MultipartBody;
 
 /**
  * Form for posting a community dynamic with text, an optional title, images, tags, a community and
@@ -64,7 +64,7 @@ public class PublishCommunityActivity extends MvpActivity<ActivityPublishNewDyna
     private GridImageAdapter adapter;
     private List<LocalMedia> mSelectList = new ArrayList<>();
     private int maxSelectNum = 8;
-    private List<z.c_2> mParts;
+    private List<MultipartBody.Part> mParts;
     private String district_id;
 
     @Override
@@ -101,7 +101,7 @@ public class PublishCommunityActivity extends MvpActivity<ActivityPublishNewDyna
                 // This guard keeps the preview from opening with an empty list.
                 if (mSelectList.size() > 0) {
                     Log.e("onItemClick1: ", mSelectList.size() + "," + position);
-                    h0.a(PublishCommunityActivity.this).c(themeId).a(position,mSelectList);
+                    PictureSelector.create(PublishCommunityActivity.this).themeStyle(themeId).openExternalPreview(position,mSelectList);
                 }
             }
         });
@@ -116,25 +116,25 @@ public class PublishCommunityActivity extends MvpActivity<ActivityPublishNewDyna
     private GridImageAdapter.onAddPicClickListener onAddPicClickListener = new GridImageAdapter.onAddPicClickListener() {
         @Override
         public void onAddPicClick() {
-            g0 selectionBuilder = h0.a(PublishCommunityActivity.this).b(com.luck.picture.lib.config.a.e());
-            selectionBuilder.g(themeId);
-            selectionBuilder.a(GlideEngine.createGlideEngine());
+            PictureSelectionModel selectionBuilder = PictureSelector.create(PublishCommunityActivity.this).openGallery(com.luck.picture.lib.config.PictureMimeType.ofImage());
+            selectionBuilder.theme(themeId);
+            selectionBuilder.loadImageEngine(GlideEngine.createGlideEngine());
             // 最大图片选择数量
-            selectionBuilder.c(maxSelectNum);
-            selectionBuilder.d(1);
-            selectionBuilder.b(3);
-            selectionBuilder.a(true);
-            selectionBuilder.f(2);
-            selectionBuilder.g(true);
-            selectionBuilder.d(true);
-            selectionBuilder.f(true);
+            selectionBuilder.maxSelectNum(maxSelectNum);
+            selectionBuilder.minSelectNum(1);
+            selectionBuilder.imageSpanCount(3);
+            selectionBuilder.compress(true);
+            selectionBuilder.selectionMode(2);
+            selectionBuilder.previewImage(true);
+            selectionBuilder.isCamera(true);
+            selectionBuilder.isZoomAnim(true);
             //图片格式后缀
-            selectionBuilder.a(".png");
+            selectionBuilder.imageFormat(".png");
             //传入已选图片
-            selectionBuilder.a(mSelectList);
-            selectionBuilder.e(100);
+            selectionBuilder.selectionMedia(mSelectList);
+            selectionBuilder.minimumCompressSize(100);
             //跳转
-            selectionBuilder.a(PICTURES);
+            selectionBuilder.forResult(PICTURES);
 
         }
     };
@@ -147,7 +147,7 @@ public class PublishCommunityActivity extends MvpActivity<ActivityPublishNewDyna
             switch (requestCode) {
                 case PICTURES:      //相册
                     //图片选择结果回调
-                    mSelectList = h0.a(data);
+                    mSelectList = PictureSelector.obtainMultipleResult(data);
                     adapter.setList(mSelectList);
                     adapter.notifyDataSetChanged();
                     break;
@@ -184,7 +184,7 @@ public class PublishCommunityActivity extends MvpActivity<ActivityPublishNewDyna
 
             case R.id.right_fabu:   //发布
 
-                Map<String, String> param = new HashMap<>();
+                HashMap<String, String> param = new HashMap<>();
                 String content = mDataBinding.etNeirong.getText().toString().trim(); // 内容
                 String title = mDataBinding.etBiaoti.getText().toString().trim();
                 param.put("userId", SpUtils.builder(false).getString("UserId"));
@@ -224,7 +224,7 @@ public class PublishCommunityActivity extends MvpActivity<ActivityPublishNewDyna
                         }
                     }
 
-                    String tagIdStr2 = org.apache.commons.lang3.b.a(newList, ",");  //拼接成STRING
+                    String tagIdStr2 = org.apache.commons.lang3.StringUtils.join(newList, ",");  //拼接成STRING
                     Log.e("onClickUtils: ", tagIdStr2);
                     param.put("tagId", tagIdStr2);
 

@@ -103,9 +103,9 @@ public class PublishCommunityPresenter extends BasePresenter<PublishCommunityCon
                 // getting the same name in one millisecond. An interrupt skips both the path and
                 // the name of that item, so the two lists stay aligned.
                 Thread.sleep(100);
-                String url = selectList.get(i).u();
+                String url = selectList.get(i).getCompressPath();
                 if (TextUtils.isNullorEmpty(url)) {
-                    url = selectList.get(i).a();
+                    url = selectList.get(i).getAndroidQToPath();
                 }
                 path.add(url);
                 String type = FileType.getFileType(url);

@@ -7,8 +7,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.c_2;
-import androidx.recyclerview.widget.d_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import com.example.society.R;
 import com.example.society.base.qualification.QualificationBean;
@@ -52,7 +52,7 @@ public class RecordListActivity extends MvpActivity<ActionScrollRecBinding, Reco
         // Page size 10 must stay equal to the "showCount" the presenter sends.
         adapter.setPageSize(10);
         ((ActionScrollRecBinding) mDataBinding).recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        ((ActionScrollRecBinding) mDataBinding).recyclerView.addItemDecoration(new d_2(getContext(), 1));
+        ((ActionScrollRecBinding) mDataBinding).recyclerView.addItemDecoration(new DividerItemDecoration(getContext(), 1));
         ((ActionScrollRecBinding) mDataBinding).recyclerView.setAdapter(adapter);
         // Load-again and pull-up continue from the current page (flush false). The full-state
         // retry and pull-down restart from page 1 (flush true).
@@ -61,7 +61,7 @@ public class RecordListActivity extends MvpActivity<ActionScrollRecBinding, Reco
         adapter.setOnItemListener(onItemListener);
 
         ((ActionScrollRecBinding) mDataBinding).swipeLayout.setOnLoadLinstener(swipLoadListener);
-        ((ActionScrollRecBinding) mDataBinding).recyclerView.setItemAnimator(new c_2());
+        ((ActionScrollRecBinding) mDataBinding).recyclerView.setItemAnimator(new DefaultItemAnimator());
 
         // The first load resets paging to page 1.
         mPresenter.postdatamessageList(true, id_card);

@@ -2,7 +2,7 @@ package com.example.society.ui.activity.recordlist;
 
 import android.view.View;
 
-import androidx.core.content.a;
+import androidx.core.content.ContextCompat;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.society.R;
@@ -34,7 +34,7 @@ public class RecordListAdapter extends BindAdapter<QualificationBean.DataBean.Li
             ((AdapterRecordBinding) binding).tvQualificationAddress.setText(dataBean.street);
             ((AdapterRecordBinding) binding).tvQualificationTme.setText(dataBean.update_time);
             ((AdapterRecordBinding) binding).tvQualificationIdcard.setText(TextUtils.toFormatidcard(dataBean.id_card));
-            ((AdapterRecordBinding) binding).tvQualificationType.setTextColor(a.a(AppUtils.getContext(), R.color.weizhi));
+            ((AdapterRecordBinding) binding).tvQualificationType.setTextColor(ContextCompat.getColor(AppUtils.getContext(), R.color.weizhi));
             // The delete view is shown only when the screen was opened with is_audit 2.
             if (is_audit == 2) {
                 ((AdapterRecordBinding) binding).tvDel.setVisibility(View.VISIBLE);
@@ -58,7 +58,7 @@ public class RecordListAdapter extends BindAdapter<QualificationBean.DataBean.Li
                 ((AdapterRecordBinding) binding).tvQualificationYuanyin.setVisibility(View.GONE);
             }else if (dataBean.is_audit==3) {
                 ((AdapterRecordBinding) binding).tvQualificationType.setText("未通过");
-                ((AdapterRecordBinding) binding).tvQualificationType.setTextColor(a.a(AppUtils.getContext(), R.color.red));
+                ((AdapterRecordBinding) binding).tvQualificationType.setTextColor(ContextCompat.getColor(AppUtils.getContext(), R.color.red));
                 ((AdapterRecordBinding) binding).tvQualificationYuanyin.setVisibility(View.VISIBLE);
                 ((AdapterRecordBinding) binding).tvQualificationYuanyin.setText("审核未通过的原因：" + dataBean.audit_description);
             }else if (dataBean.is_audit==4) {

@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.d_2;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
-import com.bigkoo.pickerview.d.e_2;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.example.society.R;
 import com.example.society.base.unverified.ATypeBean;
 import com.example.society.base.unverified.FindCommunityBean;
@@ -72,7 +72,7 @@ public class UnverifiedActivity extends MvpActivity<UnverifiedActivityBinding, U
         adapter.setFullState(1);//可以加载下一页
         adapter.setPageSize(30);//请求数据集合数量,判断是否可加载下一页
         mDataBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        mDataBinding.recyclerView.addItemDecoration(new d_2(getContext(), LinearLayoutManager.VERTICAL));
+        mDataBinding.recyclerView.addItemDecoration(new DividerItemDecoration(getContext(), LinearLayoutManager.VERTICAL));
         mDataBinding.swipeLayout.setOnLoadLinstener(swipLoadListener);
         mDataBinding.recyclerView.setAdapter(adapter);
         adapter.setOnLoadListener(onLoadListenerImp);
@@ -201,7 +201,7 @@ public class UnverifiedActivity extends MvpActivity<UnverifiedActivityBinding, U
         }
     }
 
-    private com.bigkoo.pickerview.f.b leibiepickerview;
+    private com.bigkoo.pickerview.view.OptionsPickerView leibiepickerview;
     private TextView mTv;
 
     /**
@@ -210,7 +210,7 @@ public class UnverifiedActivity extends MvpActivity<UnverifiedActivityBinding, U
      * same loop, so they must keep the same order.
      */
     private void initOptionPicker(ArrayList<String> leibie, final View mView, int position) {
-        leibiepickerview = new com.bigkoo.pickerview.b.a(getContext(), new e_2() {
+        leibiepickerview = new com.bigkoo.pickerview.builder.OptionsPickerBuilder(getContext(), new OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int options2, int options3, View v) {
                 // If leibie is null, tx keeps the text of the previous pick.
@@ -254,8 +254,8 @@ public class UnverifiedActivity extends MvpActivity<UnverifiedActivityBinding, U
                         break;
                 }
             }
-        }).a();
-        leibiepickerview.a(leibie);
+        }).build();
+        leibiepickerview.setPicker(leibie);
     }
 
     private HashMap<String, String> hashMap;
@@ -282,7 +282,7 @@ public class UnverifiedActivity extends MvpActivity<UnverifiedActivityBinding, U
             mLeibie = new ArrayList<>(leibie1);
             initOptionPicker(mLeibie, mDataBinding.tvType, 0);
             // The picker opens as soon as data arrives; a null list opens nothing.
-            leibiepickerview.j();
+            leibiepickerview.show();
         }
     }
 
@@ -321,7 +321,7 @@ public class UnverifiedActivity extends MvpActivity<UnverifiedActivityBinding, U
             }
             // This runs for any level. Only "4", "5" and "6" are ever requested, and each builds
             // its own picker first.
-            leibiepickerview.j();
+            leibiepickerview.show();
         }
     }
 

@@ -3,8 +3,8 @@ package com.example.society.ui.activity.userauthenticlist;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.c_2;
-import androidx.recyclerview.widget.d_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import com.example.society.R;
 import com.example.society.databinding.ActivityUserAuthentivListBinding;
@@ -42,13 +42,13 @@ public class UserAuthenticListActivity extends MvpActivity<ActivityUserAuthentiv
         // Keep this equal to the showCount of "10" that the presenter sends.
         adapter.setPageSize(10);
         mDataBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        mDataBinding.recyclerView.addItemDecoration(new d_2(getContext(), 1));
+        mDataBinding.recyclerView.addItemDecoration(new DividerItemDecoration(getContext(), 1));
         mDataBinding.recyclerView.setAdapter(adapter);
         adapter.setOnLoadListener(onLoadListenerImp);
         adapter.setOnFullListener(onFullListener);
         mDataBinding.swipeLayout.setOnLoadLinstener(swipLoadListener);
 
-        mDataBinding.recyclerView.setItemAnimator(new c_2());
+        mDataBinding.recyclerView.setItemAnimator(new DefaultItemAnimator());
 
         // flush true starts again from page 1 and replaces the list.
         mPresenter.postdata(content, true);

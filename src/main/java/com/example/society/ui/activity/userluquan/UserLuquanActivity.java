@@ -19,15 +19,15 @@ import com.example.society.utils.TextUtils;
 import com.example.society.utils.WaterMarkUtils;
 import com.example.society.widget.DefaultDialog;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.luck.picture.lib.g0;
-import com.luck.picture.lib.h0;
+import com.luck.picture.lib.PictureSelectionModel;
+import com.luck.picture.lib.PictureSelector;
 import com.lannevio.ywc.purewhitelibrary.config.ToastUtils;
 import com.lannevio.ywc.purewhitelibrary.config.share.SpUtils;
 import com.lannevio.ywc.purewhitelibrary.network.imageload.ImageLoader;
 import com.lannevio.ywc.purewhitelibrary.window.dialog.utils.DialogUtils;
 import com.lannevio.ywc.purewhitelibrary.window.utils.WindowPureUtils;
 
-import io.reactivex.t.d_2;
+import io.reactivex.functions.Consumer;
 
 import java.io.File;
 import java.util.HashMap;
@@ -73,16 +73,16 @@ public class UserLuquanActivity extends MvpActivity<ActivityUserluquanBinding, U
             // when no item comes back or no UserId is stored. u() is used when non-empty,
             // otherwise a().
             case 188:
-                List<LocalMedia> localMedia188 = h0.a(data);
+                List<LocalMedia> localMedia188 = PictureSelector.obtainMultipleResult(data);
                 if (localMedia188.size() != 0 && !TextUtils.isNullorEmpty(SpUtils.builder(false).getString("UserId"))) {
-                    if (TextUtils.isNullorEmpty(localMedia188.get(0).u())) {
-                        userUrl = localMedia188.get(0).a();
+                    if (TextUtils.isNullorEmpty(localMedia188.get(0).getCompressPath())) {
+                        userUrl = localMedia188.get(0).getAndroidQToPath();
                         ImageLoader.newInstance()
                                 .init(mDataBinding.imgPhoto, userUrl);
                         mDataBinding.tvDele2.setVisibility(View.VISIBLE);
                     } else {
                         mDataBinding.tvDele2.setVisibility(View.VISIBLE);
-                        userUrl = localMedia188.get(0).u();
+                        userUrl = localMedia188.get(0).getCompressPath();
                         ImageLoader.newInstance()
                                 .init(mDataBinding.imgPhoto, userUrl);
                     }
@@ -99,16 +99,16 @@ public class UserLuquanActivity extends MvpActivity<ActivityUserluquanBinding, U
                 }
                 break;
             case 166:
-                List<LocalMedia> localMedia166 = h0.a(data);
+                List<LocalMedia> localMedia166 = PictureSelector.obtainMultipleResult(data);
                 if (localMedia166.size() != 0 && !TextUtils.isNullorEmpty(SpUtils.builder(false).getString("UserId"))) {
-                    if (TextUtils.isNullorEmpty(localMedia166.get(0).u())) {
-                        userUrl = localMedia166.get(0).a();
+                    if (TextUtils.isNullorEmpty(localMedia166.get(0).getCompressPath())) {
+                        userUrl = localMedia166.get(0).getAndroidQToPath();
                         ImageLoader.newInstance()
                                 .init(mDataBinding.img, userUrl);
                         mDataBinding.tvDele2.setVisibility(View.VISIBLE);
                     } else {
                         mDataBinding.tvDele2.setVisibility(View.VISIBLE);
-                        userUrl = localMedia166.get(0).u();
+                        userUrl = localMedia166.get(0).getCompressPath();
                         ImageLoader.newInstance()
                                 .init(mDataBinding.img, userUrl);
                     }
@@ -121,19 +121,19 @@ public class UserLuquanActivity extends MvpActivity<ActivityUserluquanBinding, U
     protected void onClickUtils(View v) {
         switch (v.getId()) {
             case R.id.img_photo:
-                g0 providerPhoto = h0.a(this)
-                        .a(com.luck.picture.lib.config.a.e());
-                providerPhoto.g(themeId);
-                providerPhoto.a(GlideEngine.createGlideEngine());// 外部传入图片加载引擎，必传项
-                providerPhoto.c(1);
-                providerPhoto.f(1);
-                providerPhoto.g(true);
-                providerPhoto.a(true);
-                providerPhoto.c(true);
-                providerPhoto.e(100);
-                providerPhoto.b(true);
+                PictureSelectionModel providerPhoto = PictureSelector.create(this)
+                        .openCamera(com.luck.picture.lib.config.PictureMimeType.ofImage());
+                providerPhoto.theme(themeId);
+                providerPhoto.loadImageEngine(GlideEngine.createGlideEngine());// 外部传入图片加载引擎，必传项
+                providerPhoto.maxSelectNum(1);
+                providerPhoto.selectionMode(1);
+                providerPhoto.previewImage(true);
+                providerPhoto.compress(true);
+                providerPhoto.isAndroidQTransform(true);
+                providerPhoto.minimumCompressSize(100);
+                providerPhoto.enableCrop(true);
                 // Must stay 188 to reach the matching branch of onActivityResult.
-                providerPhoto.a(188);
+                providerPhoto.forResult(188);
                 break;
             case R.id.left_img:
                 finish();
@@ -142,10 +142,10 @@ public class UserLuquanActivity extends MvpActivity<ActivityUserluquanBinding, U
                 // With no video yet, all four permissions must be granted before recording starts.
                 // With a video, tapping plays it back instead.
                 if (TextUtils.isNullorEmpty(newvideo_path)) {
-                    new e.d.a.b(this).b("android.permission.CAMERA",
+                    new com.tbruyelle.rxpermissions2.RxPermissions(this).request("android.permission.CAMERA",
                             "android.permission.RECORD_AUDIO", "android.permission.READ_EXTERNAL_STORAGE",
                             "android.permission.WRITE_EXTERNAL_STORAGE")
-                            .a((d_2<Boolean>) granted -> {
+                            .subscribe((Consumer<Boolean>) granted -> {
                                 if (!granted) {
                                     return;
                                 }

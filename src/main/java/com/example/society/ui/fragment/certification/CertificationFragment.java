@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.core.content.a;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import com.example.society.R;
@@ -39,29 +39,29 @@ public class CertificationFragment extends MvpFragment<FragmentCertificationBind
         return R.layout.fragment_certification;
     }
 
-    private TabLayout.d_2 talayout = new TabLayout.d_2() {
+    private TabLayout.OnTabSelectedListener talayout = new TabLayout.OnTabSelectedListener() {
         @Override
-        public void onTabSelected(TabLayout.g_2 tab) {
+        public void onTabSelected(TabLayout.Tab tab) {
             changeSelect(tab, true);
-            View view = tab.a();
+            View view = tab.getCustomView();
             title = (TextView) view.findViewById(R.id.text_view);
             if (view != null && title instanceof TextView) {
-                title.setTextColor(a.a(getContext(), R.color.submit));
+                title.setTextColor(ContextCompat.getColor(getContext(), R.color.submit));
             }
         }
 
         @Override
-        public void onTabUnselected(TabLayout.g_2 tab) {
+        public void onTabUnselected(TabLayout.Tab tab) {
             changeSelect(tab, false);
-            View view = tab.a();
+            View view = tab.getCustomView();
             title = (TextView) view.findViewById(R.id.text_view);
             if (view != null && title instanceof TextView) {
-                title.setTextColor(a.a(getContext(), R.color.text_default));
+                title.setTextColor(ContextCompat.getColor(getContext(), R.color.text_default));
             }
         }
 
         @Override
-        public void onTabReselected(TabLayout.g_2 tab) {
+        public void onTabReselected(TabLayout.Tab tab) {
 
         }
     };
@@ -78,7 +78,7 @@ public class CertificationFragment extends MvpFragment<FragmentCertificationBind
         if (index == 0) {
             inflate.setScaleY(1.1f);
             inflate.setScaleX(1.1f);
-            title.setTextColor(a.a(getContext(), R.color.submit));
+            title.setTextColor(ContextCompat.getColor(getContext(), R.color.submit));
         } else {
             inflate.setScaleX(1f);
             inflate.setScaleY(1f);
@@ -90,8 +90,8 @@ public class CertificationFragment extends MvpFragment<FragmentCertificationBind
      * Grows the view from 1.0 to 1.1 over 200 ms when selecting, and otherwise shrinks it from 1.1
      * back to 1.0.
      */
-    private void changeSelect(TabLayout.g_2 title, boolean select) {
-        View customView = title.a();
+    private void changeSelect(TabLayout.Tab title, boolean select) {
+        View customView = title.getCustomView();
         if (select && null != customView) {
             ValueAnimator animator = ValueAnimator.ofFloat(1f, 1.1f);
             animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
@@ -138,12 +138,12 @@ public class CertificationFragment extends MvpFragment<FragmentCertificationBind
         // setupWithViewPager builds the tabs from the adapter, so the custom views can only be
         // attached after this call.
         mDataBinding.titleTabLayout.setupWithViewPager(mDataBinding.viewPager);
-        mDataBinding.titleTabLayout.a(talayout);
+        mDataBinding.titleTabLayout.addOnTabSelectedListener(talayout);
         // Assumes the tab count equals the title array length. A shorter adapter would leave
         // indexes without a tab.
         for (int i = 0; i < Arrays.asList(stringArray).size(); i++) {
-            TabLayout.g_2 tabAt = mDataBinding.titleTabLayout.a(i);
-            tabAt.a(addTabLayout(i, Arrays.asList(stringArray).get(i)));
+            TabLayout.Tab tabAt = mDataBinding.titleTabLayout.getTabAt(i);
+            tabAt.setCustomView(addTabLayout(i, Arrays.asList(stringArray).get(i)));
         }
 
     }
@@ -151,7 +151,7 @@ public class CertificationFragment extends MvpFragment<FragmentCertificationBind
     @Override
     public void onDestroy() {
         super.onDestroy();
-        mDataBinding.titleTabLayout.b(talayout);
+        mDataBinding.titleTabLayout.removeOnTabSelectedListener(talayout);
     }
 
     @Override
@@ -162,10 +162,10 @@ public class CertificationFragment extends MvpFragment<FragmentCertificationBind
         // takes the index-1 branch.
         if ("1".equals(SpUtils.builder(false).getString("zigerenzheng "))) {
             SpUtils.builder(true).put("zigerenzheng ", "1").build(true);
-            mDataBinding.titleTabLayout.a(0).h();
+            mDataBinding.titleTabLayout.getTabAt(0).select();
         }else {
             SpUtils.builder(true).put("zigerenzheng ", "2").build(true);
-            mDataBinding.titleTabLayout.a(1).h();
+            mDataBinding.titleTabLayout.getTabAt(1).select();
         }
     }
 }

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.core.content.a;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import com.example.society.R;
@@ -47,7 +47,7 @@ public class CommunityFragment extends MvpFragment<FragmentCommunityBinding, Bas
         if(id==0){
             view.setScaleY((float)1.1);
             view.setScaleX((float)1.1);
-            this.title.setTextColor(a.a(getContext(), R.color.submit));
+            this.title.setTextColor(ContextCompat.getColor(getContext(), R.color.submit));
 
         }else{
             view.setScaleX((float)1.0);
@@ -59,8 +59,8 @@ public class CommunityFragment extends MvpFragment<FragmentCommunityBinding, Bas
      * The scale range mirrors addTabLayout: 1.1 when selected, 1.0 otherwise, animated over 200 ms
      * either way.
      */
-    private void changeSelect(TabLayout.g_2 tab, boolean isChecked) {
-        View customView = tab.a();
+    private void changeSelect(TabLayout.Tab tab, boolean isChecked) {
+        View customView = tab.getCustomView();
         if (isChecked && customView != null) {
             ValueAnimator valueAnimator = ValueAnimator.ofFloat(1, 1.1f);
             valueAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
@@ -112,12 +112,12 @@ public class CommunityFragment extends MvpFragment<FragmentCommunityBinding, Bas
         /*
          *TabLayout 监听事件
          */
-        mDataBinding.titleBarLayout.a(tabSelectedListener);
+        mDataBinding.titleBarLayout.addOnTabSelectedListener(tabSelectedListener);
         // The custom views are set after setupWithViewPager, because that call rebuilds the tabs
         // from the adapter.
         for (int i = 0; i < Arrays.asList(stringArray).size(); i++) {
             // 后面设置的是TabLayout的自定义View
-            mDataBinding.titleBarLayout.a(i).a(addTabLayout(i,Arrays.asList(stringArray).get(i)));
+            mDataBinding.titleBarLayout.getTabAt(i).setCustomView(addTabLayout(i,Arrays.asList(stringArray).get(i)));
         }
 
     }
@@ -126,41 +126,41 @@ public class CommunityFragment extends MvpFragment<FragmentCommunityBinding, Bas
         super.onDestroy();
 
         // Removes the listener registered in initView.
-        mDataBinding.titleBarLayout.b(tabSelectedListener);
+        mDataBinding.titleBarLayout.removeOnTabSelectedListener(tabSelectedListener);
     }
     @Override
     protected int getLayout() {
         return R.layout.fragment_community;
     }
 
-    private TabLayout.d_2  tabSelectedListener = new TabLayout.d_2() {
+    private TabLayout.OnTabSelectedListener  tabSelectedListener = new TabLayout.OnTabSelectedListener() {
 
         @Override
-        public void onTabSelected(TabLayout.g_2 tab) {
+        public void onTabSelected(TabLayout.Tab tab) {
             changeSelect(tab, true);
 
-            View view = tab.a();
+            View view = tab.getCustomView();
             // Reassigns the shared title field to the text view of the selected tab.
             title = view.findViewById(R.id.text_view);
             if (view != null && title instanceof TextView) {
-                title.setTextColor(a.a(getContext(), R.color.submit));
+                title.setTextColor(ContextCompat.getColor(getContext(), R.color.submit));
             }
 
         }
 
         @Override
-        public void onTabUnselected(TabLayout.g_2 tab) {
+        public void onTabUnselected(TabLayout.Tab tab) {
             changeSelect(tab, false);
-            View view = tab.a();
+            View view = tab.getCustomView();
             title = view.findViewById(R.id.text_view);
             if (view != null && title instanceof TextView) {
-                title.setTextColor(a.a(getContext(), R.color.text_default));
+                title.setTextColor(ContextCompat.getColor(getContext(), R.color.text_default));
             }
 
         }
 
         @Override
-        public void onTabReselected(TabLayout.g_2 tab) {
+        public void onTabReselected(TabLayout.Tab tab) {
 
         }
 
@@ -178,11 +178,11 @@ public class CommunityFragment extends MvpFragment<FragmentCommunityBinding, Bas
         //判断点击状态  进入那个页面
         if("1".equals(SpUtils.builder(false).getString("msg "))){
             SpUtils.builder(true).put("msg ", "1").build(true);
-            mDataBinding.titleBarLayout.a(0).h();
+            mDataBinding.titleBarLayout.getTabAt(0).select();
 
         }else {
             SpUtils.builder(true).put("msg ", "2").build(true);
-            mDataBinding.titleBarLayout.a(1).h();
+            mDataBinding.titleBarLayout.getTabAt(1).select();
         }
     }
 

@@ -9,12 +9,12 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.a;
+import androidx.viewpager.widget.PagerAdapter;
 
 import com.alibaba.android.vlayout.VirtualLayoutManager;
 import com.baidu.location.BDAbstractLocationListener;
 import com.baidu.location.BDLocation;
-import com.bigkoo.pickerview.f.b;
+import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.example.society.R;
 import com.example.society.app.BaseApp;
 import com.example.society.base.AddressBean;
@@ -81,7 +81,7 @@ import java.util.List;
 public class HomeFragment extends MvpFragment<FragmentHomeBinding, HomePresenter> implements HomeContract.UiView {
 
     private GetUserLuquanBean getUserLuquanBean;
-    private ArrayList<com.alibaba.android.vlayout.b.a> mList = new ArrayList<>();
+    private ArrayList<com.alibaba.android.vlayout.DelegateAdapter.Adapter> mList = new ArrayList<>();
 
     private DialogUtils dialogExit;
     private DefaultDialog mDefaultDialog;
@@ -89,7 +89,7 @@ public class HomeFragment extends MvpFragment<FragmentHomeBinding, HomePresenter
     List<String> provinceIdList = new ArrayList<>();
     List<AddressBean> provinceBeanList = new ArrayList<>();
     List<AddressBean.SubBean> cityBeanList = new ArrayList<>();
-    private b pvOptions;
+    private OptionsPickerView pvOptions;
     private String province, city, district_id = "", desData = "", typeaddress = "",
             typeone;
     private String province_id = "河北省", city_id = "", address;
@@ -112,7 +112,7 @@ public class HomeFragment extends MvpFragment<FragmentHomeBinding, HomePresenter
 
 
     @Override
-    public List<com.alibaba.android.vlayout.b.a> getListAdapter() {
+    public List<com.alibaba.android.vlayout.DelegateAdapter.Adapter> getListAdapter() {
         Log.e("getListAdapter: ", mList.size() + "");
         return mList;
     }
@@ -163,12 +163,12 @@ public class HomeFragment extends MvpFragment<FragmentHomeBinding, HomePresenter
         List<String> mStringsonenew = Arrays.asList(getResources().getStringArray(R.array.tab_homefragment_two_new));
         List<String> mStringsoneold = Arrays.asList(getResources().getStringArray(R.array.tab_homefragment_two));
         List<String> mStringstwo = Arrays.asList(getResources().getStringArray(R.array.tab_homefragment_six));
-        RecyclerView.u viewPool = new RecyclerView.u();
-        viewPool.a(0, 1);
-        viewPool.a(1, 1);
-        viewPool.a(2, 1); //当你使用gridview时，可以改变
-        viewPool.a(3, 1); //当你使用gridview时，可以改变
-        viewPool.a(4, 10);
+        RecyclerView.RecycledViewPool viewPool = new RecyclerView.RecycledViewPool();
+        viewPool.setMaxRecycledViews(0, 1);
+        viewPool.setMaxRecycledViews(1, 1);
+        viewPool.setMaxRecycledViews(2, 1); //当你使用gridview时，可以改变
+        viewPool.setMaxRecycledViews(3, 1); //当你使用gridview时，可以改变
+        viewPool.setMaxRecycledViews(4, 10);
 
 
         virtualLayoutManager = new VirtualLayoutManager(getContext());
@@ -224,7 +224,7 @@ public class HomeFragment extends MvpFragment<FragmentHomeBinding, HomePresenter
 
     private OnPagerItemListener onPagerItemListener = new OnPagerItemListener() {
         @Override
-        public void onClick(a pagerAdapter, View view,  int position, boolean isClick) {
+        public void onClick(PagerAdapter pagerAdapter, View view,  int position, boolean isClick) {
             if (pagerAdapter instanceof BannerPagerAdapter) {
                 ShowRoundBean.DataBean data = ((BannerPagerAdapter) pagerAdapter).obtainT(position);
                 if (!TextUtils.isNullorEmpty(data.getMESSAGE_ID())) {
@@ -389,10 +389,10 @@ public class HomeFragment extends MvpFragment<FragmentHomeBinding, HomePresenter
             String mAllCitiesjson = SpUtils.builder(false).getString("mAllCities");
             if (mAllCitiesjson != null) {
                 //解析的代码
-                com.google.gson.d_2 gson = new com.google.gson.d_2();
-                Type listType = new com.google.gson.r.a<List<City>>() {
+                com.google.gson.Gson gson = new com.google.gson.Gson();
+                Type listType = new com.google.gson.reflect.TypeToken<List<City>>() {
                 }.getType();
-                mAllCities = gson.a(mAllCitiesjson, listType);
+                mAllCities = gson.fromJson(mAllCitiesjson, listType);
             }
         }
 
@@ -400,10 +400,10 @@ public class HomeFragment extends MvpFragment<FragmentHomeBinding, HomePresenter
             String mAllQusjson = SpUtils.builder(false).getString("mAllQus");
             if (mAllQusjson != null) {
                 //解析的代码
-                com.google.gson.d_2 gson = new com.google.gson.d_2();
-                Type listType = new com.google.gson.r.a<List<City>>() {
+                com.google.gson.Gson gson = new com.google.gson.Gson();
+                Type listType = new com.google.gson.reflect.TypeToken<List<City>>() {
                 }.getType();
-                mAllQus = gson.a(mAllQusjson, listType);
+                mAllQus = gson.fromJson(mAllQusjson, listType);
             }
         }
         LocatedCity locatedCity = new LocatedCity();
@@ -472,8 +472,8 @@ public class HomeFragment extends MvpFragment<FragmentHomeBinding, HomePresenter
                 SpUtils.builder(true).put("area", desData).build(true);
             }
             desData = com.zaaach.citypicker.util.GetFromAssetsCounty.getFromAssets(getContext(), "area_hebei.json");
-            com.google.gson.d_2 gson = new com.google.gson.d_2();
-            provinceBeanList = gson.a(desData, new com.google.gson.r.a<List<AddressBean>>() {
+            com.google.gson.Gson gson = new com.google.gson.Gson();
+            provinceBeanList = gson.fromJson(desData, new com.google.gson.reflect.TypeToken<List<AddressBean>>() {
             }.getType());
 
             // Each province contributes its cities, and each city contributes its districts, in
@@ -675,7 +675,7 @@ public class HomeFragment extends MvpFragment<FragmentHomeBinding, HomePresenter
         super.onStart();
         // The location service belongs to the application and is started on every onStart; a fix
         // stops it again in the listener.
-        BaseApp app = (BaseApp) com.example.tbslibrary.a.a.a();
+        BaseApp app = (BaseApp) com.example.tbslibrary.app.TbsApplication.obtain();
         locationService = app.locationService;
         locationService.registerListener(mListener);
         LocationService.setLocationOption(locationService.getDefaultLocationClientOption());

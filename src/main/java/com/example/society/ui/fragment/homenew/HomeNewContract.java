@@ -1,6 +1,6 @@
 package com.example.society.ui.fragment.homenew;
 
-import com.alibaba.android.vlayout.b;
+import com.alibaba.android.vlayout.DelegateAdapter;
 import com.example.society.base.login.LoginBean;
 import com.lannevio.ywc.purewhitelibrary.mvp.presenter.IBasePresenter;
 import com.lannevio.ywc.purewhitelibrary.mvp.view.IBaseUiView;
@@ -13,7 +13,7 @@ public class HomeNewContract {
          * HomeNewPresenter casts entries by index (0 banner, 1 TwoNewAdapter, 2
          * HomeThreeNewAdapter, 4 MessageListUpAdapter), so this order must be kept.
          */
-        List<b.a> getListAdapter();
+        List<DelegateAdapter.Adapter> getListAdapter();
 
         void userdata(LoginBean.DataBean dataRow);
 

@@ -2,7 +2,7 @@ package com.example.society.ui.fragment.homenew;
 
 import android.util.Log;
 
-import com.alibaba.fastjson.a;
+import com.alibaba.fastjson.JSON;
 import com.example.society.R;
 import com.example.society.base.BaseBean;
 import com.example.society.base.GetDictBean;
@@ -16,7 +16,7 @@ import com.example.society.ui.fragment.homenew.adapter.HomeBannerNewAdapter;
 import com.example.society.ui.fragment.homenew.adapter.HomeThreeNewAdapter;
 import com.example.society.ui.fragment.homenew.adapter.TwoNewAdapter;
 import com.example.society.utils.TextUtils;
-import com.google.gson.d_2;
+import com.google.gson.Gson;
 import com.lannevio.ywc.purewhitelibrary.config.ToastUtils;
 import com.lannevio.ywc.purewhitelibrary.config.share.SpUtils;
 import com.lannevio.ywc.purewhitelibrary.mvp.presenter.BasePresenter;
@@ -107,7 +107,7 @@ public class HomeNewPresenter extends BasePresenter<HomeNewContract.UiView> impl
                     if (jSONObject1 != null) {
                         // DICTIONARIES_ID is stored under "columnlistall" and reused as TOWN_ID
                         // for the message list (page "1") and the banner requests.
-                        GetDictBean.DataBean dataRow = new d_2().a(jSONObject1.toString(), GetDictBean.DataBean.class);
+                        GetDictBean.DataBean dataRow = new Gson().fromJson(jSONObject1.toString(), GetDictBean.DataBean.class);
                         mView.setdictdata(dataRow.getAPP_NAME());
                         Log.e("onSuccesshome: ", "3h" + dataRow.getAPP_NAME());
                         SpUtils.builder(true).put("columnlistall", dataRow.getDICTIONARIES_ID()).build(true);
@@ -157,7 +157,7 @@ public class HomeNewPresenter extends BasePresenter<HomeNewContract.UiView> impl
                         mView.setMessageList("1");
                         List<MessageListUpBean.DataBean> forecastListBeanObject1;
                         try {
-                            forecastListBeanObject1 = a.a(a.a(jSONObject.optString("data")).toString(),
+                            forecastListBeanObject1 = JSON.parseArray(JSON.parseArray(jSONObject.optString("data")).toString(),
                                     MessageListUpBean.DataBean.class);
                             ((MessageListUpAdapter) mView.getListAdapter().get(4)).flush(forecastListBeanObject1);
                         } catch (Exception e) {

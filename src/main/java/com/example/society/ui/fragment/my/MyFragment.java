@@ -21,11 +21,11 @@ import com.example.society.ui.activity.my.setting.SettingActivity;
 import com.example.society.ui.activity.my.setting.name.ChangeNameActivity;
 import com.example.society.ui.activity.my.version.VersionActivity;
 import com.example.society.ui.mvp.MvpFragment;
-import com.google.gson.r.a;
+import com.google.gson.reflect.TypeToken;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.luck.picture.lib.g0;
-import com.luck.picture.lib.h0;
-import com.luck.picture.lib.v0.i;
+import com.luck.picture.lib.PictureSelectionModel;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.tools.PictureFileUtils;
 import com.lannevio.ywc.purewhitelibrary.config.ToastUtils;
 import com.lannevio.ywc.purewhitelibrary.config.event.BaseEvent;
 import com.lannevio.ywc.purewhitelibrary.config.share.SpUtils;
@@ -60,7 +60,7 @@ public class MyFragment extends MvpFragment<FragmentMyBinding, MyPresenter> impl
     protected void initView() {
         // Reads the JSON that setdata stores under the same key. Both keys must stay in step.
         String userdata = SpUtils.builder(false).getString("UserDatadata");
-        userdatabean = SpUtils.getGson().a(userdata, new a<LoginBean.DataBean>() {
+        userdatabean = SpUtils.getGson().fromJson(userdata, new TypeToken<LoginBean.DataBean>() {
         }.getType());
         // With no cached user, no click listener is registered and no refresh is made, so the
         // whole screen stays inert.
@@ -94,17 +94,17 @@ public class MyFragment extends MvpFragment<FragmentMyBinding, MyPresenter> impl
                 skipActivity(CertificateActivity.class, homebundlt);
                 break;
             case R.id.image_head://头像
-                g0 pictureSelectionModel = h0.a(getFragment()).b(com.luck.picture.lib.config.a.e());
-                pictureSelectionModel.g(themeId);//设置主题样式
-                pictureSelectionModel.a(GlideEngine.createGlideEngine());//glide 加载图片
-                pictureSelectionModel.c(1);
-                pictureSelectionModel.f(1);//最大可选择张数
-                pictureSelectionModel.g(true);//是否可预览图片 true or false
-                pictureSelectionModel.a(true);//是否压缩 true or false
-                pictureSelectionModel.e(100);//压缩图片大小
+                PictureSelectionModel pictureSelectionModel = PictureSelector.create(getFragment()).openGallery(com.luck.picture.lib.config.PictureMimeType.ofImage());
+                pictureSelectionModel.theme(themeId);//设置主题样式
+                pictureSelectionModel.loadImageEngine(GlideEngine.createGlideEngine());//glide 加载图片
+                pictureSelectionModel.maxSelectNum(1);
+                pictureSelectionModel.selectionMode(1);//最大可选择张数
+                pictureSelectionModel.previewImage(true);//是否可预览图片 true or false
+                pictureSelectionModel.compress(true);//是否压缩 true or false
+                pictureSelectionModel.minimumCompressSize(100);//压缩图片大小
                 // This 188 must match the requestCode checked in onActivityResult, or the picked
                 // image is never uploaded.
-                pictureSelectionModel.a(188);//结果回调
+                pictureSelectionModel.forResult(188);//结果回调
                 break;
 
             case R.id.tv_name://昵称
@@ -141,15 +141,15 @@ public class MyFragment extends MvpFragment<FragmentMyBinding, MyPresenter> impl
         // Only the first selected item is uploaded. Which of its three path fields is used depends
         // on the checks below.
         if (requestCode == 188) {
-            List<LocalMedia> result = h0.a(data);
+            List<LocalMedia> result = PictureSelector.obtainMultipleResult(data);
             if (result.size() != 0 && result.size() != 0) {
                 String path;
-                if (result.get(0).G()) {
-                    path = result.get(0).u();
-                } else if (com.example.society.utils.TextUtils.isNullorEmpty(result.get(0).a())) {
-                    path = result.get(0).B();
+                if (result.get(0).isCompressed()) {
+                    path = result.get(0).getCompressPath();
+                } else if (com.example.society.utils.TextUtils.isNullorEmpty(result.get(0).getAndroidQToPath())) {
+                    path = result.get(0).getPath();
                 } else {
-                    path = result.get(0).a();
+                    path = result.get(0).getAndroidQToPath();
                 }
                 // userdatabean must be non-null here. It is only set in initView, from the cache,
                 // or in setdata.
@@ -188,8 +188,8 @@ public class MyFragment extends MvpFragment<FragmentMyBinding, MyPresenter> impl
      */
     private void setdata(LoginBean.DataBean dataBean) {
         userdatabean = dataBean;
-        com.google.gson.d_2 gson = new com.google.gson.d_2();
-        String id = gson.a(dataBean);
+        com.google.gson.Gson gson = new com.google.gson.Gson();
+        String id = gson.toJson(dataBean);
         SpUtils.builder(true).put("UserDatadata", id).build(true);
         SpUtils.builder(true).put("UserId", dataBean.getREGISTER_ID()).build(true);
         setAvatar(dataBean.getHEADADDRESS());
@@ -215,7 +215,7 @@ public class MyFragment extends MvpFragment<FragmentMyBinding, MyPresenter> impl
         if (requestCode == 1) {
             for (int index = 0; index < grantResults.length; index++) {
                 if (grantResults[index] == PackageManager.PERMISSION_GRANTED) { // 权限允许
-                    i.a(getContext(), com.luck.picture.lib.config.a.e());
+                    PictureFileUtils.deleteCacheDirFile(getContext(), com.luck.picture.lib.config.PictureMimeType.ofImage());
                 } else { // 权限拒绝
                     Toast.makeText(getContext(), getString(R.string.picture_jurisdiction), Toast.LENGTH_SHORT).show();
                 }

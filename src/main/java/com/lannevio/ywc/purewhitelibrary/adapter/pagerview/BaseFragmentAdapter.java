@@ -3,8 +3,8 @@ package com.lannevio.ywc.purewhitelibrary.adapter.pagerview;
 import android.util.SparseArray;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.g_2;
-import androidx.fragment.app.j;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,7 +13,7 @@ import java.util.List;
  * Universal adapter, when using, directly rewrite the getFragment method
  */
 
-public abstract class BaseFragmentAdapter<T> extends j {
+public abstract class BaseFragmentAdapter<T> extends FragmentPagerAdapter {
     protected List<T> mDatas;
     /**
      * Fragments are cached by position, so getFragment runs at most once per position until flush
@@ -21,11 +21,11 @@ public abstract class BaseFragmentAdapter<T> extends j {
      */
     private SparseArray<Fragment> sparseArray;
 
-    public BaseFragmentAdapter(g_2 fm) {
+    public BaseFragmentAdapter(FragmentManager fm) {
         this(fm,new ArrayList<>());
     }
 
-    public BaseFragmentAdapter(g_2 fm, List<T> mDatas) {
+    public BaseFragmentAdapter(FragmentManager fm, List<T> mDatas) {
         super(fm);
         // The list may be null here. getCount treats null as zero items.
         this.mDatas = mDatas;

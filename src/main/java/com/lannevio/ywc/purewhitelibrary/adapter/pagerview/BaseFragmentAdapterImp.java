@@ -3,13 +3,13 @@ package com.lannevio.ywc.purewhitelibrary.adapter.pagerview;
 import android.util.SparseArray;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.g_2;
-import androidx.fragment.app.j;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
-public class BaseFragmentAdapterImp extends j {
+public class BaseFragmentAdapterImp extends FragmentPagerAdapter {
     private SparseArray<Fragment> sparseArray;
 
-    public BaseFragmentAdapterImp(g_2 fm,SparseArray<Fragment> sparseArray) {
+    public BaseFragmentAdapterImp(FragmentManager fm,SparseArray<Fragment> sparseArray) {
         super(fm);
         this.sparseArray = sparseArray;
     }

@@ -4,9 +4,9 @@ import android.util.SparseArray;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.viewpager.widget.a;
+import androidx.viewpager.widget.PagerAdapter;
 
-public class ViewPagerAdapter extends a{
+public class ViewPagerAdapter extends PagerAdapter{
     private SparseArray<View> sparseArray;
 
     public ViewPagerAdapter(SparseArray<View> sparseArray) {

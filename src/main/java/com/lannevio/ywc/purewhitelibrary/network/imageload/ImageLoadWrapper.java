@@ -2,7 +2,7 @@ package com.lannevio.ywc.purewhitelibrary.network.imageload;
 
 import android.widget.ImageView;
 
-import com.bumptech.glide.request.k.b;
+import com.bumptech.glide.request.target.CustomTarget;
 
 /**
  * 图片加载框架接口
@@ -39,7 +39,7 @@ public interface ImageLoadWrapper {
      * @param id
      * @param callBack
      */
-    void obtianBitmap(String id, b callBack);
+    void obtianBitmap(String id, CustomTarget callBack);
 
     void start();
 

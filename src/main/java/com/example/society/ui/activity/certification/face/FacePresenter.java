@@ -16,7 +16,7 @@ import com.example.society.utils.GetFileMD5s;
 import com.example.society.utils.TestApi;
 import com.example.society.utils.TextUtils;
 import com.example.society.utils.fileutil.FileType;
-import com.google.gson.d_2;
+import com.google.gson.Gson;
 import com.lannevio.ywc.purewhitelibrary.config.ToastUtils;
 import com.lannevio.ywc.purewhitelibrary.config.share.SpUtils;
 import com.lannevio.ywc.purewhitelibrary.mvp.presenter.BasePresenter;
@@ -28,7 +28,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import okhttp3.y;
+import okhttp3.MediaType;
 
 import org.json.JSONObject;
 
@@ -181,8 +181,8 @@ public class FacePresenter extends BasePresenter<FaceContract.UiView> implements
             jsonObject.put("fileByte", TestApi.GetImageStr(filenew.getAbsolutePath()));
             String aa = TestApi.encrypt(jsonObject.toString(), "YOUR_AES_KEY_16B");
             Log.e("update: ", aa);
-            y mediaType = y.b("application/json");
-            Map<String, String> param = new HashMap<>();
+            MediaType mediaType = MediaType.parse("application/json");
+            HashMap<String, String> param = new HashMap<>();
             param.put("clientId", "CLIENT_ID_PLACEHOLDER");
             param.put("Content-Type", "application/json");
             OkCallBack<String> okCallBack = new OkCallBack<String>() {
@@ -192,8 +192,8 @@ public class FacePresenter extends BasePresenter<FaceContract.UiView> implements
                     String substring2 = data2.substring(1);
                     String substring1 = substring2.substring(0, substring2.length() - 1);//去掉首尾各一个字符
                     String decrypt = TestApi.decrypt(substring1, "YOUR_AES_KEY_16B");//进行解密操作
-                    d_2 gson = new d_2();
-                    BaseBean datas = gson.a(decrypt, BaseBean.class);
+                    Gson gson = new Gson();
+                    BaseBean datas = gson.fromJson(decrypt, BaseBean.class);
                     Log.e("PostDemoActivity: ", datas.getMessage());
                     data.idEvidenceCap = datas.getMessage();
                     data.idEvidenceBase= params.get("idEvidenceBase");
@@ -233,8 +233,8 @@ public class FacePresenter extends BasePresenter<FaceContract.UiView> implements
             jsonObject.put("name", data.getData().getNAME());
             String aa = TestApi.encrypt(jsonObject.toString(), "YOUR_AES_KEY_16B");
             Log.e(": ", aa);
-            y mediaType = y.b("application/json");
-            Map<String, String> param = new HashMap<>();
+            MediaType mediaType = MediaType.parse("application/json");
+            HashMap<String, String> param = new HashMap<>();
             param.put("clientId", "CLIENT_ID_PLACEHOLDER");
             param.put("Content-Type", "application/json");
             OkCallBack<String> okCallBack = new OkCallBack<String>() {
@@ -256,8 +256,8 @@ public class FacePresenter extends BasePresenter<FaceContract.UiView> implements
                         data.recordId = "";
                         postauthenticSave(data, "0", decrypt);
                     } else {
-                        d_2 gson = new d_2();
-                        BaseBean datas = gson.a(decrypt, BaseBean.class);
+                        Gson gson = new Gson();
+                        BaseBean datas = gson.fromJson(decrypt, BaseBean.class);
                         data.recordId = TextUtils.isNullorEmpty(datas.getRecordId()) ? "" : datas.getRecordId();
                         postauthenticSave(data, "1", "");
                     }

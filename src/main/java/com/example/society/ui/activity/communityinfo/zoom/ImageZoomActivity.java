@@ -3,7 +3,7 @@ package com.example.society.ui.activity.communityinfo.zoom;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.app.e_2;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.ViewPager;
 
 import com.example.society.R;
@@ -12,7 +12,7 @@ import com.example.society.widget.PhotoViewPager;
 
 import java.util.List;
 
-public class ImageZoomActivity extends e_2 {
+public class ImageZoomActivity extends AppCompatActivity {
     private int currentPosition;//当前的位置
     private PhotoViewPager mViewPager;
     private MyImageAdapter adapter;
@@ -37,7 +37,7 @@ public class ImageZoomActivity extends e_2 {
         mViewPager.setAdapter(adapter);
         // False jumps straight to the page with no scroll animation.
         mViewPager.setCurrentItem(currentPosition,false);//滚动到当前位置
-        mViewPager.addOnPageChangeListener(new ViewPager.m(){
+        mViewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener(){
             @Override
             public void onPageSelected(int position) {
                 super.onPageSelected(position);

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.core.content.a;
+import androidx.core.content.ContextCompat;
 
 import com.example.society.R;
 import com.example.society.base.home.ColumnListAllBean;
@@ -51,7 +51,7 @@ public class MessageListActivity extends MvpActivity<ActivityMessagelistBinding,
     @Override
     public void onDestroy() {
         super.onDestroy();
-        mDataBinding.titleTabLayout.b(talayout);
+        mDataBinding.titleTabLayout.removeOnTabSelectedListener(talayout);
     }
     @Override
     public void setColumnListAll(List<ColumnListAllBean.DataBean> dataBeans) {
@@ -65,9 +65,9 @@ public class MessageListActivity extends MvpActivity<ActivityMessagelistBinding,
         mDataBinding.viewPager.setOffscreenPageLimit(this.dataBeans.size());
         // Tabs are created here from the pager, so this must run before the loop below.
         mDataBinding.titleTabLayout.setupWithViewPager(mDataBinding.viewPager);
-        mDataBinding.titleTabLayout.a(talayout);
+        mDataBinding.titleTabLayout.addOnTabSelectedListener(talayout);
         for (int i = 0; i < this.dataBeans.size(); i++) {
-            mDataBinding.titleTabLayout.a(i).a(addTabLayout(i,this.dataBeans.get(i).getCOLUMN_NAME()));
+            mDataBinding.titleTabLayout.getTabAt(i).setCustomView(addTabLayout(i,this.dataBeans.get(i).getCOLUMN_NAME()));
         }
 
     }
@@ -84,7 +84,7 @@ public class MessageListActivity extends MvpActivity<ActivityMessagelistBinding,
         if(i==0){
             view.setScaleY(1.1f);
             view.setScaleX(1.1f);
-            title.setTextColor(a.a(getContext(), R.color.submit));
+            title.setTextColor(ContextCompat.getColor(getContext(), R.color.submit));
         }else{
             view.setScaleX(1);
             view.setScaleY(1);
@@ -92,28 +92,28 @@ public class MessageListActivity extends MvpActivity<ActivityMessagelistBinding,
         return view;
     }
 
-    private  TabLayout.d_2  talayout = new TabLayout.d_2() {
+    private  TabLayout.OnTabSelectedListener  talayout = new TabLayout.OnTabSelectedListener() {
         @Override
-        public void onTabSelected(TabLayout.g_2 tab) {
+        public void onTabSelected(TabLayout.Tab tab) {
             changeSelect(tab, true);
-            View view = tab.a();
+            View view = tab.getCustomView();
               title = view.findViewById(R.id.text_view);
             if(view!=null&& title instanceof TextView){
-                    title.setTextColor(a.a(getContext(), R.color.submit));
+                    title.setTextColor(ContextCompat.getColor(getContext(), R.color.submit));
             }
         }
 
         @Override
-        public void onTabUnselected(TabLayout.g_2 tab) {
+        public void onTabUnselected(TabLayout.Tab tab) {
             changeSelect(tab, false);
-            View view = tab.a();
+            View view = tab.getCustomView();
             title = view.findViewById(R.id.text_view);
             if(view!=null&& title instanceof TextView){
-                    title.setTextColor(a.a(getContext(), R.color.text_default));
+                    title.setTextColor(ContextCompat.getColor(getContext(), R.color.text_default));
             }
         }
         @Override
-        public void onTabReselected(TabLayout.g_2 tab) {
+        public void onTabReselected(TabLayout.Tab tab) {
 
         }
     };
@@ -122,8 +122,8 @@ public class MessageListActivity extends MvpActivity<ActivityMessagelistBinding,
      * Animates the tab view between 1 and 1.1 over 200 ms, and in reverse on unselect. These end
      * values match the scales set in addTabLayout, so a tab never jumps in size.
      */
-    private void changeSelect(TabLayout.g_2 tab, boolean select) {
-        View view = tab.a();
+    private void changeSelect(TabLayout.Tab tab, boolean select) {
+        View view = tab.getCustomView();
         if (select && view != null) {
             ValueAnimator va = ValueAnimator.ofFloat(1, 1.1f);
             va.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {

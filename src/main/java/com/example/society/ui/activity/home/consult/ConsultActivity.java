@@ -30,10 +30,10 @@ public class ConsultActivity extends MvpActivity<ConsultActivityBinding, Consult
         // titles, all four fragments are kept rather than rebuilt on swipe.
         mDataBinding.viewPager.setOffscreenPageLimit(titles.length);
         mDataBinding.titleTabLayout.setupWithViewPager(mDataBinding.viewPager);
-        mDataBinding.titleTabLayout.a(talayout);
+        mDataBinding.titleTabLayout.addOnTabSelectedListener(talayout);
         // Replace each tab with a custom view so it can be scaled on selection
         for (int i = 0; i < titles.length; i++) {
-            mDataBinding.titleTabLayout.a(i).a(addTabLayout(i, titles[i]));
+            mDataBinding.titleTabLayout.getTabAt(i).setCustomView(addTabLayout(i, titles[i]));
         }
     }
 
@@ -61,8 +61,8 @@ public class ConsultActivity extends MvpActivity<ConsultActivityBinding, Consult
      * otherwise. Both endpoints must match the scales set in addTabLayout, or the tab jumps before
      * animating.
      */
-    private void changeSelect(final TabLayout.g_2 tab, boolean isSelect) {
-        final View view = tab.a();
+    private void changeSelect(final TabLayout.Tab tab, boolean isSelect) {
+        final View view = tab.getCustomView();
         if (isSelect && view != null) {
             ValueAnimator valueAnimator = ValueAnimator.ofFloat(1f, 1.1f);
             valueAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
@@ -93,19 +93,19 @@ public class ConsultActivity extends MvpActivity<ConsultActivityBinding, Consult
     /**
      * Reselecting the current tab does nothing, so a selected tab keeps its 1.1 scale.
      */
-    private TabLayout.d_2 talayout = new TabLayout.d_2() {
+    private TabLayout.OnTabSelectedListener talayout = new TabLayout.OnTabSelectedListener() {
         @Override
-        public void onTabSelected(TabLayout.g_2 tab) {
+        public void onTabSelected(TabLayout.Tab tab) {
             changeSelect(tab, true);
         }
 
         @Override
-        public void onTabUnselected(TabLayout.g_2 tab) {
+        public void onTabUnselected(TabLayout.Tab tab) {
             changeSelect(tab, false);
         }
 
         @Override
-        public void onTabReselected(TabLayout.g_2 tab) {
+        public void onTabReselected(TabLayout.Tab tab) {
 
         }
     };
@@ -121,7 +121,7 @@ public class ConsultActivity extends MvpActivity<ConsultActivityBinding, Consult
     @Override
     public void onDestroy() {
         super.onDestroy();
-        mDataBinding.titleTabLayout.b(talayout);
+        mDataBinding.titleTabLayout.removeOnTabSelectedListener(talayout);
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.example.society.ui.activity.home.feedback;
 import com.example.society.base.BaseBean;
 import com.example.society.base.login.LoginBean;
 import com.example.society.network.UrlUtils;
-import com.google.gson.r.a;
+import com.google.gson.reflect.TypeToken;
 import com.lannevio.ywc.purewhitelibrary.config.ToastUtils;
 import com.lannevio.ywc.purewhitelibrary.config.share.SpUtils;
 import com.lannevio.ywc.purewhitelibrary.mvp.presenter.BasePresenter;
@@ -22,7 +22,7 @@ public class FeedbackPresenter extends BasePresenter<FeedbackContract.UiView> im
     @Override
     public void postsubmit(String content) {
         String json = SpUtils.builder(false).getString("UserDatadata");
-        LoginBean.DataBean userdata = SpUtils.getGson().a(json, new a<LoginBean.DataBean>() {
+        LoginBean.DataBean userdata = SpUtils.getGson().fromJson(json, new TypeToken<LoginBean.DataBean>() {
         }.getType());
         Map<String, String> map = new HashMap<>();
         map.put("content", content);

@@ -28,10 +28,10 @@ import com.example.society.utils.ImageWatermarkUtils;
 import com.example.society.utils.LocationService;
 import com.example.society.utils.TextUtils;
 import com.example.society.widget.DefaultDialog;
-import com.google.gson.d_2;
+import com.google.gson.Gson;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.luck.picture.lib.g0;
-import com.luck.picture.lib.h0;
+import com.luck.picture.lib.PictureSelectionModel;
+import com.luck.picture.lib.PictureSelector;
 import com.lannevio.ywc.purewhitelibrary.config.ToastUtils;
 import com.lannevio.ywc.purewhitelibrary.config.permisson.PermissonCallBack;
 import com.lannevio.ywc.purewhitelibrary.config.share.SpUtils;
@@ -72,21 +72,21 @@ public class InductrialInjuryAuditActivity extends MvpActivity<ActivityInductria
     private GridImageAdapter.onAddPicClickListener onAddPicClickListener = new GridImageAdapter.onAddPicClickListener() {
         @Override
         public void onAddPicClick() {
-            g0 g0 = h0.a(InductrialInjuryAuditActivity.this).b(com.luck.picture.lib.config.a.e());
-            g0.g(themeId);
-            g0.a(GlideEngine.createGlideEngine());
-            g0.c(maxSelectNum);
-            g0.d(1);
-            g0.b(3);
-            g0.a(true);
-            g0.f(2);
-            g0.g(true);
-            g0.d(true);
-            g0.f(true);
-            g0.a(".png");
-            g0.a(mSelectList);
-            g0.e(100);
-            g0.a(1000);
+            PictureSelectionModel pictureSelectionModel = PictureSelector.create(InductrialInjuryAuditActivity.this).openGallery(com.luck.picture.lib.config.PictureMimeType.ofImage());
+            pictureSelectionModel.theme(themeId);
+            pictureSelectionModel.loadImageEngine(GlideEngine.createGlideEngine());
+            pictureSelectionModel.maxSelectNum(maxSelectNum);
+            pictureSelectionModel.minSelectNum(1);
+            pictureSelectionModel.imageSpanCount(3);
+            pictureSelectionModel.compress(true);
+            pictureSelectionModel.selectionMode(2);
+            pictureSelectionModel.previewImage(true);
+            pictureSelectionModel.isCamera(true);
+            pictureSelectionModel.isZoomAnim(true);
+            pictureSelectionModel.imageFormat(".png");
+            pictureSelectionModel.selectionMedia(mSelectList);
+            pictureSelectionModel.minimumCompressSize(100);
+            pictureSelectionModel.forResult(1000);
         }
     };
     private PermissonCallBack permissonCallBack = new PermissonCallBack() {
@@ -139,10 +139,10 @@ public class InductrialInjuryAuditActivity extends MvpActivity<ActivityInductria
                             Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.READ_PHONE_STATE);
                 } else {
                     if (mSelectList.size() > 0) {
-                        g0 g0 = h0.a(InductrialInjuryAuditActivity.this).c(themeId);
-                        g0.e(true);
-                        g0.a(GlideEngine.createGlideEngine());
-                        g0.a(position, mSelectList);
+                        PictureSelectionModel pictureSelectionModel = PictureSelector.create(InductrialInjuryAuditActivity.this).themeStyle(themeId);
+                        pictureSelectionModel.isNotPreviewDownload(true);
+                        pictureSelectionModel.loadImageEngine(GlideEngine.createGlideEngine());
+                        pictureSelectionModel.openExternalPreview(position, mSelectList);
                     }
                 }
             }
@@ -171,13 +171,13 @@ public class InductrialInjuryAuditActivity extends MvpActivity<ActivityInductria
                     // The grid list is replaced with the new result, not appended to. Every
                     // returned item is stamped, so items that were already stamped get a second
                     // watermark.
-                    mSelectList = h0.a(data);
+                    mSelectList = PictureSelector.obtainMultipleResult(data);
                     for (int i = 0; i < mSelectList.size(); i++) {
                         // Uses the first non-empty of the two paths on each item.
-                        if (TextUtils.isNullorEmpty(mSelectList.get(i).u())) {
-                            path = mSelectList.get(i).a();
+                        if (TextUtils.isNullorEmpty(mSelectList.get(i).getCompressPath())) {
+                            path = mSelectList.get(i).getAndroidQToPath();
                         } else {
-                            path = mSelectList.get(i).u();
+                            path = mSelectList.get(i).getCompressPath();
                         }
                         file = new File(path);
                         savePic(path);
@@ -188,11 +188,11 @@ public class InductrialInjuryAuditActivity extends MvpActivity<ActivityInductria
                     break;
                 case 188:
                     // Only the first returned item is used for the single photo slot.
-                    selectList1 = h0.a(data);
-                    if (TextUtils.isNullorEmpty(selectList1.get(0).u())) {
-                        choose_request = selectList1.get(0).a();
+                    selectList1 = PictureSelector.obtainMultipleResult(data);
+                    if (TextUtils.isNullorEmpty(selectList1.get(0).getCompressPath())) {
+                        choose_request = selectList1.get(0).getAndroidQToPath();
                     } else {
-                        choose_request = selectList1.get(0).u();
+                        choose_request = selectList1.get(0).getCompressPath();
                     }
                     file = new File(choose_request);
                     savePic(choose_request);
@@ -230,7 +230,7 @@ public class InductrialInjuryAuditActivity extends MvpActivity<ActivityInductria
             // arrives, which is why picking and previewing are blocked while it is empty.
             String dateAdd = dataTime + "@" + address;
             // 在图片左下角写入时间和定位地址水印
-            newbm = ImageWatermarkUtils.drawTextToLeftBottom(this, bm, dateAdd, 5, androidx.core.content.a.a(this, R.color.submit), 10, 10);
+            newbm = ImageWatermarkUtils.drawTextToLeftBottom(this, bm, dateAdd, 5, androidx.core.content.ContextCompat.getColor(this, R.color.submit), 10, 10);
 
             newbm.compress(Bitmap.CompressFormat.JPEG, 100, fOut);
             fOut.flush();
@@ -326,21 +326,21 @@ public class InductrialInjuryAuditActivity extends MvpActivity<ActivityInductria
                 // When a photo is already chosen this opens a preview at index 0. Otherwise it
                 // opens a new pick, which is gated on a known address.
                 if (!TextUtils.isNullorEmpty(choose_request)) {
-                    g0 g0 = h0.a(this).c(R.style.picture_default_style);
-                    g0.e(true);
-                    g0.a(GlideEngine.createGlideEngine());
-                    g0.a(0, selectList1);
+                    PictureSelectionModel pictureSelectionModel = PictureSelector.create(this).themeStyle(R.style.picture_default_style);
+                    pictureSelectionModel.isNotPreviewDownload(true);
+                    pictureSelectionModel.loadImageEngine(GlideEngine.createGlideEngine());
+                    pictureSelectionModel.openExternalPreview(0, selectList1);
                 } else {
                     if (TextUtils.isNullorEmpty(address)) {
                         ToastUtils.show("请打开定位权限");
                         startPermisson(1, permissonCallBack, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA,
                                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.READ_PHONE_STATE);
                     } else {
-                        g0 g0 = h0.a(this).a(com.luck.picture.lib.config.a.e());
-                        g0.g(true);
-                        g0.a(true);
-                        g0.a(GlideEngine.createGlideEngine());
-                        g0.a(188);
+                        PictureSelectionModel pictureSelectionModel = PictureSelector.create(this).openCamera(com.luck.picture.lib.config.PictureMimeType.ofImage());
+                        pictureSelectionModel.previewImage(true);
+                        pictureSelectionModel.compress(true);
+                        pictureSelectionModel.loadImageEngine(GlideEngine.createGlideEngine());
+                        pictureSelectionModel.forResult(188);
                     }
                 }
                 break;
@@ -449,14 +449,14 @@ public class InductrialInjuryAuditActivity extends MvpActivity<ActivityInductria
         if (mAllCities != null && mAllCities.size() == 0) {
             String mAllCitiesStr = SpUtils.builder(false).getString("mAllCities");
             if (mAllCitiesStr != null) {
-                mAllCities = new d_2().a(mAllCitiesStr, new com.google.gson.r.a<List<City>>() {
+                mAllCities = new Gson().fromJson(mAllCitiesStr, new com.google.gson.reflect.TypeToken<List<City>>() {
                 }.getType());
             }
         }
         if (mAllQus != null && mAllQus.size() == 0) {
             String mAllQusStr = SpUtils.builder(false).getString("mAllQus");
             if (mAllQusStr != null) {
-                mAllQus = new d_2().a(mAllQusStr, new com.google.gson.r.a<List<City>>() {
+                mAllQus = new Gson().fromJson(mAllQusStr, new com.google.gson.reflect.TypeToken<List<City>>() {
                 }.getType());
             }
         }
@@ -529,7 +529,7 @@ public class InductrialInjuryAuditActivity extends MvpActivity<ActivityInductria
                 SpUtils.builder(true).put("area", desData).build(true);
             }
             desData = com.zaaach.citypicker.util.GetFromAssetsCounty.getFromAssets(getContext(), "area_hebei.json");
-            provinceBeanList = new d_2().a(desData, new com.google.gson.r.a<List<AddressBean>>() {
+            provinceBeanList = new Gson().fromJson(desData, new com.google.gson.reflect.TypeToken<List<AddressBean>>() {
             }.getType());
             for (int i = 0; i < provinceBeanList.size(); i++) {
                 provinceList.add(provinceBeanList.get(i).getName());

@@ -79,9 +79,9 @@ public class InductrialInjuryAuditPresenter extends BasePresenter<InductrialInju
                 // The 100 ms pause makes each System.currentTimeMillis() differ, so images picked
                 // in one pass do not get the same object name.
                 Thread.sleep(100);
-                String picPath = mSelectList.get(i).u();
+                String picPath = mSelectList.get(i).getCompressPath();
                 if (TextUtils.isNullorEmpty(picPath)){
-                    picPath = mSelectList.get(i).a();
+                    picPath = mSelectList.get(i).getAndroidQToPath();
                 }
 
                 pathnamefirst.add(picPath);

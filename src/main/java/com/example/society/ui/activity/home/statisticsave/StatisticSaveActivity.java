@@ -11,8 +11,8 @@ import com.example.society.ui.activity.home.statisticsave.child.StatisticFaceAct
 import com.example.society.ui.mvp.MvpActivity;
 import com.example.society.utils.TextUtils;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.luck.picture.lib.g0;
-import com.luck.picture.lib.h0;
+import com.luck.picture.lib.PictureSelectionModel;
+import com.luck.picture.lib.PictureSelector;
 import com.lannevio.ywc.purewhitelibrary.config.bundle.BundleUtils;
 import com.lannevio.ywc.purewhitelibrary.config.share.SpUtils;
 
@@ -44,36 +44,36 @@ public class StatisticSaveActivity extends MvpActivity<ActivityStatisticsaveBind
                 break;
             case R.id.tv_photograph:
                 //拍照
-                g0 pictureSelector = h0.a(this)
-                        .a(com.luck.picture.lib.config.a.e());
+                PictureSelectionModel pictureSelector = PictureSelector.create(this)
+                        .openCamera(com.luck.picture.lib.config.PictureMimeType.ofImage());
 
-                pictureSelector.g(themeId);
-                pictureSelector.a(GlideEngine.createGlideEngine());
-                pictureSelector.c(1);
-                pictureSelector.f(1);
-                pictureSelector.g(true);
-                pictureSelector.a(true);
-                pictureSelector.c(true);
-                pictureSelector.e(100);
-                pictureSelector.b(true);
-                pictureSelector.a(188);
+                pictureSelector.theme(themeId);
+                pictureSelector.loadImageEngine(GlideEngine.createGlideEngine());
+                pictureSelector.maxSelectNum(1);
+                pictureSelector.selectionMode(1);
+                pictureSelector.previewImage(true);
+                pictureSelector.compress(true);
+                pictureSelector.isAndroidQTransform(true);
+                pictureSelector.minimumCompressSize(100);
+                pictureSelector.enableCrop(true);
+                pictureSelector.forResult(188);
                 break;
             case R.id.tv_photo_album:
                 //相册
-                g0 pictureSelector_album = h0.a(this)
-                        .b(com.luck.picture.lib.config.a.e());
+                PictureSelectionModel pictureSelector_album = PictureSelector.create(this)
+                        .openGallery(com.luck.picture.lib.config.PictureMimeType.ofImage());
 
-                pictureSelector_album.g(themeId);
-                pictureSelector_album.a(GlideEngine.createGlideEngine());
-                pictureSelector_album.c(1);
-                pictureSelector_album.f(1);
-                pictureSelector_album.g(true);
-                pictureSelector_album.a(true);
-                pictureSelector_album.c(true);
-                pictureSelector_album.d(false);
-                pictureSelector_album.e(100);
-                pictureSelector_album.b(true);
-                pictureSelector_album.a(188);
+                pictureSelector_album.theme(themeId);
+                pictureSelector_album.loadImageEngine(GlideEngine.createGlideEngine());
+                pictureSelector_album.maxSelectNum(1);
+                pictureSelector_album.selectionMode(1);
+                pictureSelector_album.previewImage(true);
+                pictureSelector_album.compress(true);
+                pictureSelector_album.isAndroidQTransform(true);
+                pictureSelector_album.isCamera(false);
+                pictureSelector_album.minimumCompressSize(100);
+                pictureSelector_album.enableCrop(true);
+                pictureSelector_album.forResult(188);
                 break;
             default:
                 break;
@@ -93,16 +93,16 @@ public class StatisticSaveActivity extends MvpActivity<ActivityStatisticsaveBind
 
                 break;
             case 188:
-                selectList = h0.a(data);
+                selectList = PictureSelector.obtainMultipleResult(data);
                 if (selectList.size() != 0) {
                     String path = "";
-                    if (selectList.get(0).G()) {
-                        path = selectList.get(0).u();
+                    if (selectList.get(0).isCompressed()) {
+                        path = selectList.get(0).getCompressPath();
                     } else {
-                        if (TextUtils.isNullorEmpty(selectList.get(0).a())) {
-                            path = selectList.get(0).B();
+                        if (TextUtils.isNullorEmpty(selectList.get(0).getAndroidQToPath())) {
+                            path = selectList.get(0).getPath();
                         } else {
-                            path = selectList.get(0).a();
+                            path = selectList.get(0).getAndroidQToPath();
                         }
                     }
                     //上传身份证

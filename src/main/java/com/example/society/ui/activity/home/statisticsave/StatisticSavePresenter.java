@@ -10,7 +10,7 @@ import com.example.society.oss.IOSSUploadCallback;
 import com.example.society.oss.OSSManager;
 import com.example.society.utils.DateUtils;
 import com.example.society.utils.fileutil.FileType;
-import com.google.gson.d_2;
+import com.google.gson.Gson;
 import com.lannevio.ywc.purewhitelibrary.config.ToastUtils;
 import com.lannevio.ywc.purewhitelibrary.config.share.SpUtils;
 import com.lannevio.ywc.purewhitelibrary.mvp.presenter.BasePresenter;
@@ -65,8 +65,8 @@ public class StatisticSavePresenter extends BasePresenter<StatisticSaveContract.
                 JSONObject r = new JSONObject(string);
                 if ("100".equals(r.optString("code"))) {
                     if (!TextUtils.isEmpty(string)) {
-                        d_2 gson = new d_2();
-                        UploadIdFirstBean s = gson.a(string, UploadIdFirstBean.class);
+                        Gson gson = new Gson();
+                        UploadIdFirstBean s = gson.fromJson(string, UploadIdFirstBean.class);
                         mView.setdata(s);
                     }
                 } else {

@@ -4,7 +4,7 @@ import com.example.society.base.BaseBean;
 import com.example.society.base.login.LoginBean;
 import com.example.society.base.register.RegisterBean;
 import com.example.society.network.UrlUtils;
-import com.google.gson.d_2;
+import com.google.gson.Gson;
 import com.lannevio.ywc.purewhitelibrary.config.ToastUtils;
 import com.lannevio.ywc.purewhitelibrary.config.share.SpUtils;
 import com.lannevio.ywc.purewhitelibrary.mvp.presenter.BasePresenter;
@@ -97,10 +97,10 @@ public class RegisterPresenter extends BasePresenter<RegisterContract.View> impl
             public void onSuccess(BaseBean<LoginBean.DataBean> t) throws Exception {
                 hideLoad();
                 if ("100".equals(t.getCode())) {
-                    // As in LoginPresenter, the user id and the string from new d_2().a(t) are
+                    // As in LoginPresenter, the user id and the string from new Gson().toJson(t) are
                     // stored under "UserId" and "UserDatadata".
                     mView.logindata(t.getT());
-                    String s = new d_2().a(t);
+                    String s = new Gson().toJson(t);
                     SpUtils.builder(true).put("UserId", t.getT().getREGISTER_ID()).build(true);
                     SpUtils.builder(true).put("UserDatadata", s).build(true);
 

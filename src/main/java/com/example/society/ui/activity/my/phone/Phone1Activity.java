@@ -10,7 +10,7 @@ import android.widget.BaseAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.e_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.example.society.R;
 
@@ -22,7 +22,7 @@ import java.util.List;
  * Shows one list row per phone-number row in the contacts provider, so a contact with two numbers
  * appears twice.
  */
-public class Phone1Activity extends e_2 {
+public class Phone1Activity extends AppCompatActivity {
     ListView mylist;
     Cursor cursor;
     HashMap<String,String> hash;

@@ -15,7 +15,7 @@ import android.widget.BaseAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.e_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.example.society.R;
 
@@ -27,7 +27,7 @@ import java.util.List;
  * Collects starred contacts into two parallel lists: the name at index i belongs with the numbers
  * at index i.
  */
-public class PhoneActivity extends e_2 {
+public class PhoneActivity extends AppCompatActivity {
     ListView mylist;
     Cursor cursor;
     HashMap<String,String> hash;

@@ -56,13 +56,13 @@ public class VersionActivity extends MvpActivity<ActivityVersionsBinding, com.ex
                       break;
                   case 1:
                       //本地版本需要更新了  1
-                    com.hailong.appupdate.a.b manager = new com.hailong.appupdate.a.b(this);
+                    com.hailong.appupdate.AppUpdateManager.Builder manager = new com.hailong.appupdate.AppUpdateManager.Builder(this);
                       String[] descArray = {versiondata.getCONTENT()};
-                      manager.a(versiondata.getVERSION_ADDRESS());//下载地址
-                      manager.a(descArray);
+                      manager.apkUrl(versiondata.getVERSION_ADDRESS());//下载地址
+                      manager.updateContent(descArray);
                       boolean isForce = versiondata.getSTATE() == 0 ? true : false;               //是否强制更新
-                      manager.a(isForce);
-                      manager.a();
+                      manager.updateForce(isForce);
+                      manager.build();
                       break;
                   default:
                       break;

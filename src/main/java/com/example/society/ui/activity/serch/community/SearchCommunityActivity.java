@@ -6,8 +6,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.c_2;
-import androidx.recyclerview.widget.d_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import com.example.society.R;
 import com.example.society.base.community.DynamicListBean;
@@ -51,7 +51,7 @@ public class SearchCommunityActivity extends MvpActivity<ActivitySearchCommunity
         // Page size 10 must stay equal to the "showCount" the presenter sends.
         adapter.setPageSize(10);
         ((ActivitySearchCommunityBinding) mDataBinding).recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        ((ActivitySearchCommunityBinding) mDataBinding).recyclerView.addItemDecoration(new d_2(getContext(), 1));
+        ((ActivitySearchCommunityBinding) mDataBinding).recyclerView.addItemDecoration(new DividerItemDecoration(getContext(), 1));
         ((ActivitySearchCommunityBinding) mDataBinding).recyclerView.setAdapter(adapter);
         // Load-again and pull-up continue from the current page. The full-state retry and
         // pull-down restart from page 1.
@@ -60,7 +60,7 @@ public class SearchCommunityActivity extends MvpActivity<ActivitySearchCommunity
         adapter.setOnItemListener(onItemListener);
 
         ((ActivitySearchCommunityBinding) mDataBinding).swipeLayout.setOnLoadLinstener(swipLoadListener);
-        ((ActivitySearchCommunityBinding) mDataBinding).recyclerView.setItemAnimator(new c_2());
+        ((ActivitySearchCommunityBinding) mDataBinding).recyclerView.setItemAnimator(new DefaultItemAnimator());
 
         mPresenter.postdata(content, true);
     }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.d_2;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import com.example.society.R;
 import com.example.society.base.community.CommunityListBean;
@@ -75,7 +75,7 @@ public class SearchCommunityNameActivity extends MvpActivity<ActivitySearchCommu
         adapter = new CommunityF1Adapter();
         adapter.setOnItemListener(onItemListener);
         mDataBinding.recyclerView.setAdapter(adapter);
-        mDataBinding.recyclerView.addItemDecoration(new d_2(getContext(), LinearLayoutManager.VERTICAL));
+        mDataBinding.recyclerView.addItemDecoration(new DividerItemDecoration(getContext(), LinearLayoutManager.VERTICAL));
         // Coordinates are sent only when a non-empty value is stored.
         if (!TextUtils.isNullorEmpty(SpUtils.builder(false).getString("logitude "))) {
             hashMap.put("longitude", SpUtils.builder(false).getString("logitude "));

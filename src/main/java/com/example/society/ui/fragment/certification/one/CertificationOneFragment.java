@@ -12,8 +12,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.c_2;
-import androidx.recyclerview.widget.d_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import com.example.society.R;
 import com.example.society.base.certification.ListAuthenticBean;
@@ -23,8 +23,8 @@ import com.example.society.ui.activity.certification.face.FaceActivity;
 import com.example.society.ui.activity.userauthenticlist.UserAuthenticListActivity;
 import com.example.society.ui.fragment.certification.adapter.CertificationAdapter;
 import com.example.society.ui.mvp.MvpFragment;
-import com.luck.picture.lib.config.a;
-import com.luck.picture.lib.v0.i;
+import com.luck.picture.lib.config.PictureMimeType;
+import com.luck.picture.lib.tools.PictureFileUtils;
 import com.lannevio.ywc.purewhitelibrary.adapter.callback.OnFullListener;
 import com.lannevio.ywc.purewhitelibrary.adapter.callback.OnItemListener;
 import com.lannevio.ywc.purewhitelibrary.adapter.callback.OnLoadListenerImp;
@@ -89,13 +89,13 @@ public class CertificationOneFragment extends MvpFragment<FragmentCertificationO
         adapter.setFullState(1);
         adapter.setPageSize(10);
         mDataBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        mDataBinding.recyclerView.addItemDecoration(new d_2(getContext(), 1));
+        mDataBinding.recyclerView.addItemDecoration(new DividerItemDecoration(getContext(), 1));
         mDataBinding.recyclerView.setAdapter(adapter);
         adapter.setOnLoadListener(onLoadListenerImp);
         adapter.setOnFullListener(onFullListener);
         adapter.setOnItemListener(onItemListener);
         mDataBinding.swipeLayout.setOnLoadLinstener(swipLoadListener);
-        mDataBinding.recyclerView.setItemAnimator(new c_2());
+        mDataBinding.recyclerView.setItemAnimator(new DefaultItemAnimator());
 
         setOnClickListener(mDataBinding.tvHelp, mDataBinding.continueAuthentication, mDataBinding.continueUserauthenticlist);
     }
@@ -243,7 +243,7 @@ public class CertificationOneFragment extends MvpFragment<FragmentCertificationO
         @Override
         public void onPermissonSuccess(int requestCode) {
             if (requestCode == 1) {
-                i.a(getContext(), a.e());
+                PictureFileUtils.deleteCacheDirFile(getContext(), PictureMimeType.ofImage());
                 // The target screen depends on the action stored when the button was tapped.
                 setdata(permisson);
             }

@@ -2,7 +2,7 @@ package com.example.society.ui.fragment.certification.two;
 
 import android.view.View;
 
-import androidx.core.content.a;
+import androidx.core.content.ContextCompat;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.society.R;
@@ -38,7 +38,7 @@ public class QualificationAdapter extends BindAdapter<RecordListBean.DataBean.Li
 
             // The colour is reset on every bind because rows are recycled. Only status 3 turns it
             // red, so without this reset a reused row would stay red.
-            binding1.tvQualificationType.setTextColor(a.a(AppUtils.getContext(), R.color.weizhi));
+            binding1.tvQualificationType.setTextColor(ContextCompat.getColor(AppUtils.getContext(), R.color.weizhi));
             // Statuses 0 and 1 show the same label. Values outside 0..4 match no case, so the
             // status text and reason line keep whatever the recycled row last showed.
             switch (listBean.is_audit){
@@ -61,7 +61,7 @@ public class QualificationAdapter extends BindAdapter<RecordListBean.DataBean.Li
                     binding1.tvQualificationType.setText("未通过");
                     binding1.tvQualificationYuanyin.setVisibility(View.VISIBLE);
                     binding1.tvQualificationYuanyin.setText("审核未通过的原因："+listBean.audit_description);
-                    binding1.tvQualificationType.setTextColor(a.a(AppUtils.getContext(), R.color.red));
+                    binding1.tvQualificationType.setTextColor(ContextCompat.getColor(AppUtils.getContext(), R.color.red));
                     break;
                 case 4:
                     binding1.tvQualificationType.setText("已提交");

@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.c_2;
-import androidx.recyclerview.widget.d_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import com.example.society.R;
 import com.example.society.base.qualification.RecordListBean;
@@ -99,14 +99,14 @@ public class QualificationFragment extends MvpFragment<FragmentQualificationBind
         // together.
         adapter.setPageSize(10);//每页请求数量
         mDataBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        mDataBinding.recyclerView.addItemDecoration(new d_2(getContext(), 1));
+        mDataBinding.recyclerView.addItemDecoration(new DividerItemDecoration(getContext(), 1));
         mDataBinding.recyclerView.setAdapter(adapter);
         adapter.setOnLoadListener(onLoadListenerImp);
         adapter.setOnFullListener(onFullListener);
         adapter.setOnItemListener(onItemListener);
         mDataBinding.swipeLayout.setOnLoadLinstener(swipLoadListener);
         // All listeners and the adapter are in place before the first request below is sent.
-        mDataBinding.recyclerView.setItemAnimator(new c_2());
+        mDataBinding.recyclerView.setItemAnimator(new DefaultItemAnimator());
         //刚开始请求第一页
         mPresenter.post1ualification(true);
     }

@@ -1,7 +1,7 @@
 package com.example.society.ui.fragment.home.adapter;
 
-import com.alibaba.android.vlayout.d_2;
-import com.alibaba.android.vlayout.l.i;
+import com.alibaba.android.vlayout.LayoutHelper;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import com.example.society.R;
 import com.lannevio.ywc.purewhitelibrary.adapter.viewholder.BindHolder;
 import com.lannevio.ywc.purewhitelibrary.adapter.vlayout.child.VlayoutBindAdapter;
@@ -15,8 +15,8 @@ public class Home7Adapter extends VlayoutBindAdapter<String> {
         addLayout(4,R.layout.home_7_adapter);
     }
     @Override
-    public d_2 onCreateLayoutHelper() {
-        i linearLayoutHelper = new i();
+    public LayoutHelper onCreateLayoutHelper() {
+        LinearLayoutHelper linearLayoutHelper = new LinearLayoutHelper();
         return linearLayoutHelper;
     }
     @Override

@@ -2,8 +2,8 @@ package com.example.society.ui.fragment.home.adapter;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.alibaba.android.vlayout.d_2;
-import com.alibaba.android.vlayout.l.i;
+import com.alibaba.android.vlayout.LayoutHelper;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import com.example.society.R;
 import com.example.society.base.my.ShowRoundBean;
 import com.example.society.databinding.HomeBannerBinding;
@@ -29,8 +29,8 @@ public class HomeBannerAdapter extends VlayoutBindAdapter<List<ShowRoundBean.Dat
     }
 
     @Override
-    public d_2 onCreateLayoutHelper() {
-        i linearLayoutHelper = new i();
+    public LayoutHelper onCreateLayoutHelper() {
+        LinearLayoutHelper linearLayoutHelper = new LinearLayoutHelper();
         return linearLayoutHelper;
     }
     @Override

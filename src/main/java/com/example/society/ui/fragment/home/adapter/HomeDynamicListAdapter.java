@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.vlayout.d_2;
-import com.alibaba.android.vlayout.l.i;
+import com.alibaba.android.vlayout.LayoutHelper;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import com.example.society.R;
 import com.example.society.base.community.DynamicListBean;
 import com.example.society.databinding.AdapterDynamiclistBinding;
@@ -46,8 +46,8 @@ public class HomeDynamicListAdapter extends VlayoutBindAdapter<DynamicListBean.D
     }
 
     @Override
-    public d_2 onCreateLayoutHelper() {
-        i linearLayoutHelper = new i();
+    public LayoutHelper onCreateLayoutHelper() {
+        LinearLayoutHelper linearLayoutHelper = new LinearLayoutHelper();
         return linearLayoutHelper;
     }
 

@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.alibaba.android.vlayout.d_2;
-import com.alibaba.android.vlayout.l.i;
+import com.alibaba.android.vlayout.LayoutHelper;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import com.example.society.R;
 import com.example.society.databinding.HomeThreeStatisticsBinding;
 import com.lannevio.ywc.purewhitelibrary.adapter.viewholder.BindHolder;
@@ -31,8 +31,8 @@ public class HomeFoueAuthenticAdapter extends VlayoutBindAdapter<String> {
     }
 
     @Override
-    public d_2 onCreateLayoutHelper() {
-        i linearLayoutHelper = new i();
+    public LayoutHelper onCreateLayoutHelper() {
+        LinearLayoutHelper linearLayoutHelper = new LinearLayoutHelper();
         return linearLayoutHelper;
     }
 

@@ -2,11 +2,11 @@ package com.example.society.ui.fragment.home.adapter;
 
 import android.view.View;
 
-import androidx.core.content.a;
+import androidx.core.content.ContextCompat;
 import androidx.databinding.ViewDataBinding;
 
-import com.alibaba.android.vlayout.d_2;
-import com.alibaba.android.vlayout.l.g_2;
+import com.alibaba.android.vlayout.LayoutHelper;
+import com.alibaba.android.vlayout.layout.GridLayoutHelper;
 import com.example.society.R;
 import com.example.society.databinding.ItemHomeSixBinding;
 import com.lannevio.ywc.purewhitelibrary.adapter.viewholder.BindHolder;
@@ -28,10 +28,10 @@ public class SixAdapter extends VlayoutBindAdapter<String> {
      */
     int[] imgpublish1 = {R.mipmap.home_question, R.mipmap.home_guide, R.mipmap.home_retroaction};
     @Override
-    public d_2 onCreateLayoutHelper() {
+    public LayoutHelper onCreateLayoutHelper() {
         // 三列网格
-        g_2 gridLayoutHelper = new g_2(3);
-        gridLayoutHelper.a(false);
+        GridLayoutHelper gridLayoutHelper = new GridLayoutHelper(3);
+        gridLayoutHelper.setAutoExpand(false);
         return gridLayoutHelper;
     }
     @Override
@@ -48,11 +48,11 @@ public class SixAdapter extends VlayoutBindAdapter<String> {
             // Positions 0 and 1 have their own colours. Every later position uses the third
             // colour.
             if(position==0){
-                itemHomeSixBinding.tvName.setTextColor(a.a(AppUtils.getContext(),R.color.home_question));
+                itemHomeSixBinding.tvName.setTextColor(ContextCompat.getColor(AppUtils.getContext(),R.color.home_question));
             }else if(position==1){
-                itemHomeSixBinding.tvName.setTextColor(a.a(AppUtils.getContext(),R.color.home_guide));
+                itemHomeSixBinding.tvName.setTextColor(ContextCompat.getColor(AppUtils.getContext(),R.color.home_guide));
             }else {
-                itemHomeSixBinding.tvName.setTextColor(a.a(AppUtils.getContext(),R.color.home_retroaction));
+                itemHomeSixBinding.tvName.setTextColor(ContextCompat.getColor(AppUtils.getContext(),R.color.home_retroaction));
             }
             ImageLoader.newInstance().init(itemHomeSixBinding.img,imgpublish1[position]);
 

@@ -3,8 +3,8 @@ package com.example.society.ui.fragment.home.adapter;
 import android.util.Log;
 import android.view.View;
 
-import com.alibaba.android.vlayout.d_2;
-import com.alibaba.android.vlayout.l.g_2;
+import com.alibaba.android.vlayout.LayoutHelper;
+import com.alibaba.android.vlayout.layout.GridLayoutHelper;
 import com.example.society.R;
 import com.example.society.databinding.ItemHomeTwoBinding;
 import com.lannevio.ywc.purewhitelibrary.adapter.viewholder.BindHolder;
@@ -30,11 +30,11 @@ public class TwoAdapter extends VlayoutBindAdapter<String> {
     }
 
     @Override
-    public d_2 onCreateLayoutHelper() {
+    public LayoutHelper onCreateLayoutHelper() {
         // COUNT "0" gives 4 and any other value, null included, gives 5. These match the lengths
         // of imgpublish1 and imgpublishtwo.
-        g_2 gridLayoutHelper = new g_2("0".equals(COUNT)?4:5);
-        gridLayoutHelper.a(false);
+        GridLayoutHelper gridLayoutHelper = new GridLayoutHelper("0".equals(COUNT)?4:5);
+        gridLayoutHelper.setAutoExpand(false);
 
         return gridLayoutHelper;
     }

@@ -2,8 +2,8 @@ package com.example.society.ui.fragment.homenew.adapter;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.alibaba.android.vlayout.d_2;
-import com.alibaba.android.vlayout.l.i;
+import com.alibaba.android.vlayout.LayoutHelper;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import com.example.society.R;
 import com.example.society.base.my.ShowRoundBean;
 import com.example.society.databinding.HomeBannerBinding;
@@ -32,8 +32,8 @@ public class HomeBannerNewAdapter extends VlayoutBindAdapter<List<ShowRoundBean.
     }
 
     @Override
-    public d_2 onCreateLayoutHelper() {
-        d_2 layoutHelper = new i();
+    public LayoutHelper onCreateLayoutHelper() {
+        LayoutHelper layoutHelper = new LinearLayoutHelper();
         return layoutHelper;
     }
 

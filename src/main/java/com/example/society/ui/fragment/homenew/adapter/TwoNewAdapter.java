@@ -4,8 +4,8 @@ import android.content.Context;
 import android.util.Log;
 import android.view.View;
 
-import com.alibaba.android.vlayout.d_2;
-import com.alibaba.android.vlayout.l.g_2;
+import com.alibaba.android.vlayout.LayoutHelper;
+import com.alibaba.android.vlayout.layout.GridLayoutHelper;
 import com.example.society.R;
 import com.example.society.databinding.ItemHomeTwoBinding;
 import com.lannevio.ywc.purewhitelibrary.adapter.viewholder.BindHolder;
@@ -41,10 +41,10 @@ public class TwoNewAdapter extends VlayoutBindAdapter<String> {
     }
 
     @Override
-    public d_2 onCreateLayoutHelper() {
+    public LayoutHelper onCreateLayoutHelper() {
         // Decided once, when the layout helper is created: a size of 4 gives 4, and any other size
         // gives 5.
-        g_2 gridLayoutHelper = new g_2((obtainData().size() == 4 ? 4 : 5));
+        GridLayoutHelper gridLayoutHelper = new GridLayoutHelper((obtainData().size() == 4 ? 4 : 5));
 
         return gridLayoutHelper;
     }

@@ -3,7 +3,7 @@ package com.example.society.ui.activity.home.MessageList.adapter;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.g_2;
+import androidx.fragment.app.FragmentManager;
 
 import com.example.society.base.home.ColumnListAllBean;
 import com.example.society.ui.activity.home.MessageList.child.MessageListPagerChildFragment;
@@ -18,7 +18,7 @@ import java.util.List;
  */
 public class MessageListPagerAdapter extends BaseFragmentAdapter<ColumnListAllBean.DataBean> {
 
-    public MessageListPagerAdapter(g_2 fragmentManager, List<ColumnListAllBean.DataBean> datas) {
+    public MessageListPagerAdapter(FragmentManager fragmentManager, List<ColumnListAllBean.DataBean> datas) {
         super(fragmentManager, datas);
     }
 

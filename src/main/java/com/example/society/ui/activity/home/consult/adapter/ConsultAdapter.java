@@ -1,7 +1,7 @@
 package com.example.society.ui.activity.home.consult.adapter;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.g_2;
+import androidx.fragment.app.FragmentManager;
 
 import com.example.society.ui.activity.home.consult.consultchild.ConsultChildFragment;
 import com.lannevio.ywc.purewhitelibrary.adapter.pagerview.BaseFragmentAdapter;
@@ -13,7 +13,7 @@ import java.util.List;
  * Builds one ConsultChildFragment per title, in list order.
  */
 public class ConsultAdapter extends BaseFragmentAdapter<String> {
-    public ConsultAdapter(g_2 fm, List<String> datas) {
+    public ConsultAdapter(FragmentManager fm, List<String> datas) {
         super(fm, datas);
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.c_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import com.example.society.R;
 import com.example.society.base.ShopBean;
@@ -80,7 +80,7 @@ public class ConsultChildFragment extends MvpFragment<ConsultChildBinding, Consu
         // Pull-down refresh is wired to the swipe layout, while pull-up and retries go through the
         // adapter listeners.
         mDataBinding.swipeLayout.setOnLoadLinstener(swipLoadListener);
-        mDataBinding.recyclerView.setItemAnimator(new c_2());
+        mDataBinding.recyclerView.setItemAnimator(new DefaultItemAnimator());
     }
 
 

@@ -3,7 +3,7 @@ package com.example.society.ui.activity.home.feedback.complainlist;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.d_2;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import com.example.society.R;
 import com.example.society.databinding.ActivityComplainlistBinding;
@@ -37,7 +37,7 @@ public class ComplainlistActivity extends MvpActivity<ActivityComplainlistBindin
         mPresenter.postComplainlist();
         adapter = new ComplainlistAdapter();
         mDataBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        mDataBinding.recyclerView.addItemDecoration(new d_2(getContext(), LinearLayoutManager.VERTICAL));
+        mDataBinding.recyclerView.addItemDecoration(new DividerItemDecoration(getContext(), LinearLayoutManager.VERTICAL));
         mDataBinding.recyclerView.setAdapter(adapter);
     }
 

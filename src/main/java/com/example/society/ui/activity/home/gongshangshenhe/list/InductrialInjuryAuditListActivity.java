@@ -8,15 +8,15 @@ import android.view.Gravity;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.c_2;
-import androidx.recyclerview.widget.d_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import com.example.society.R;
 import com.example.society.databinding.ActionScrollRecBinding;
 import com.example.society.ui.activity.certification.CertificateActivity;
 import com.example.society.ui.mvp.MvpActivity;
 import com.example.society.utils.PermissionUtils;
-import com.luck.picture.lib.v0.i;
+import com.luck.picture.lib.tools.PictureFileUtils;
 import com.lannevio.ywc.purewhitelibrary.adapter.callback.OnFullListener;
 import com.lannevio.ywc.purewhitelibrary.adapter.callback.OnLoadListenerImp;
 import com.lannevio.ywc.purewhitelibrary.adapter.swipe.SwipLoadListener;
@@ -78,12 +78,12 @@ public class InductrialInjuryAuditListActivity extends MvpActivity<ActionScrollR
         adapter.setFullState(1);
         adapter.setPageSize(10);
         mDataBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        mDataBinding.recyclerView.addItemDecoration(new d_2(getContext(), LinearLayoutManager.VERTICAL));
+        mDataBinding.recyclerView.addItemDecoration(new DividerItemDecoration(getContext(), LinearLayoutManager.VERTICAL));
         mDataBinding.recyclerView.setAdapter(adapter);
         adapter.setOnLoadListener(onLoadListenerImp);
         adapter.setOnFullListener(onFullListener);
         mDataBinding.swipeLayout.setOnLoadLinstener(swipLoadListener);
-        mDataBinding.recyclerView.setItemAnimator(new c_2());
+        mDataBinding.recyclerView.setItemAnimator(new DefaultItemAnimator());
         // The first load is a refresh, so paging starts at page one.
         mPresenter.getComplaintList(true);
     }
@@ -152,7 +152,7 @@ public class InductrialInjuryAuditListActivity extends MvpActivity<ActionScrollR
         @Override
         public void onPermissonSuccess(int requestCode) {
             if (requestCode == 1) {
-           i.a(getContext(), com.luck.picture.lib.config.a.e());
+           PictureFileUtils.deleteCacheDirFile(getContext(), com.luck.picture.lib.config.PictureMimeType.ofImage());
             setdata(permisson);
             }
 

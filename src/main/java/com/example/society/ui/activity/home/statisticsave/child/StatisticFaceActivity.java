@@ -13,8 +13,8 @@ import com.example.society.ui.activity.certification.face.success.CertificateSuc
 import com.example.society.ui.mvp.MvpActivity;
 import com.example.society.utils.TextUtils;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.luck.picture.lib.g0;
-import com.luck.picture.lib.h0;
+import com.luck.picture.lib.PictureSelectionModel;
+import com.luck.picture.lib.PictureSelector;
 import com.lannevio.ywc.purewhitelibrary.config.ToastUtils;
 import com.lannevio.ywc.purewhitelibrary.network.imageload.ImageLoader;
 
@@ -49,24 +49,24 @@ public class StatisticFaceActivity extends MvpActivity<ActivityStatisticFaceBind
                 backActivity();
                 break;
             case R.id.img:
-                g0 pictureSelector = h0.a(this)
-                        .b(com.luck.picture.lib.config.a.e());
-                pictureSelector.g(themeId);
-                pictureSelector.a(GlideEngine.createGlideEngine());
-                pictureSelector.c(1);
-                pictureSelector.f(1);
-                pictureSelector.d(true);
-                pictureSelector.g(true);
-                pictureSelector.a(true);
-                pictureSelector.c(true);
-                pictureSelector.e(100);
-                pictureSelector.b(true);
-                pictureSelector.a(188);
+                PictureSelectionModel pictureSelector = PictureSelector.create(this)
+                        .openGallery(com.luck.picture.lib.config.PictureMimeType.ofImage());
+                pictureSelector.theme(themeId);
+                pictureSelector.loadImageEngine(GlideEngine.createGlideEngine());
+                pictureSelector.maxSelectNum(1);
+                pictureSelector.selectionMode(1);
+                pictureSelector.isCamera(true);
+                pictureSelector.previewImage(true);
+                pictureSelector.compress(true);
+                pictureSelector.isAndroidQTransform(true);
+                pictureSelector.minimumCompressSize(100);
+                pictureSelector.enableCrop(true);
+                pictureSelector.forResult(188);
                 break;
             case R.id.tv_submit:
                 String number = mDataBinding.etPhonenumber.getText().toString();
                 if (!TextUtils.isNullorEmpty(number) && selectList != null) {
-                    mPresenter.postphoto(uploadIDBean, number, new File(selectList.get(0).u()));
+                    mPresenter.postphoto(uploadIDBean, number, new File(selectList.get(0).getCompressPath()));
                 } else {
                     ToastUtils.show("请填写完整信息", 60, Gravity.CENTER, -2, -2);
                 }
@@ -87,17 +87,17 @@ public class StatisticFaceActivity extends MvpActivity<ActivityStatisticFaceBind
                 }
                 break;
             case 188:
-                selectList = h0.a(data);
+                selectList = PictureSelector.obtainMultipleResult(data);
                 if (selectList.size() != 0) {
                     if (selectList != null) {
                         String path = "";
-                        if (selectList.get(0).G()) {
-                            path = selectList.get(0).u();
+                        if (selectList.get(0).isCompressed()) {
+                            path = selectList.get(0).getCompressPath();
                         } else {
-                            if (TextUtils.isNullorEmpty(selectList.get(0).a())) {
-                                path = selectList.get(0).B();
+                            if (TextUtils.isNullorEmpty(selectList.get(0).getAndroidQToPath())) {
+                                path = selectList.get(0).getPath();
                             } else {
-                                path = selectList.get(0).a();
+                                path = selectList.get(0).getAndroidQToPath();
                             }
                         }
 

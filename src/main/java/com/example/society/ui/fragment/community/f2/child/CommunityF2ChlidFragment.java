@@ -24,8 +24,8 @@ import com.example.society.databinding.FragentCommunityf2ChlidBinding;
 import com.example.society.ui.activity.communityinfo.CommunityInfoActivity;
 import com.example.society.ui.fragment.community.f2.child.adapter.DynamicListAdapter;
 import com.example.society.ui.mvp.MvpFragment;
-import com.luck.picture.lib.config.a;
-import com.luck.picture.lib.v0.i;
+import com.luck.picture.lib.config.PictureMimeType;
+import com.luck.picture.lib.tools.PictureFileUtils;
 import com.lannevio.ywc.purewhitelibrary.adapter.callback.OnFullListener;
 import com.lannevio.ywc.purewhitelibrary.adapter.callback.OnItemListener;
 import com.lannevio.ywc.purewhitelibrary.adapter.callback.OnLoadListenerImp;
@@ -96,7 +96,7 @@ public class CommunityF2ChlidFragment extends MvpFragment<FragentCommunityf2Chli
 
         @Override
         public void onPermissonSuccess(int requestCode) {
-            if (requestCode == 1) i.a(getContext(), a.e());
+            if (requestCode == 1) PictureFileUtils.deleteCacheDirFile(getContext(), PictureMimeType.ofImage());
         }
     };
 

@@ -1,0 +1,6 @@
+package com.example.society.base;
+
+public class AuthenticSaveBean {
+
+    public String msg;
+}

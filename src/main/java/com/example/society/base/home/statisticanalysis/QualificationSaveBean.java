@@ -1,0 +1,7 @@
+package com.example.society.base.home.statisticanalysis;
+
+public class QualificationSaveBean {
+
+    public static class DataBean {
+    }
+}

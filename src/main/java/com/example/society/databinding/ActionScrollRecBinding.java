@@ -1,0 +1,67 @@
+package com.example.society.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.society.R;
+import com.lannevio.ywc.purewhitelibrary.adapter.swipe.ScrollSwipeLayout;
+
+public abstract class ActionScrollRecBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final ScrollSwipeLayout swipeLayout;
+
+  @NonNull
+  public final ActionbarOneBinding titleBarLayout;
+
+  protected ActionScrollRecBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView recyclerView, ScrollSwipeLayout swipeLayout, ActionbarOneBinding titleBarLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+    this.swipeLayout = swipeLayout;
+    this.titleBarLayout = titleBarLayout;
+    setContainedBinding(this.titleBarLayout);
+  }
+
+  @NonNull
+  public static ActionScrollRecBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActionScrollRecBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActionScrollRecBinding>inflateInternal(inflater, R.layout.action_scroll_rec, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActionScrollRecBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActionScrollRecBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActionScrollRecBinding>inflateInternal(inflater, R.layout.action_scroll_rec, null, false, component);
+  }
+
+  public static ActionScrollRecBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActionScrollRecBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActionScrollRecBinding)bind(component, view, R.layout.action_scroll_rec);
+  }
+}

@@ -1,0 +1,51 @@
+package com.example.society.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.society.R;
+
+public abstract class ItemDiscussFooterBinding extends ViewDataBinding {
+  protected ItemDiscussFooterBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemDiscussFooterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemDiscussFooterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemDiscussFooterBinding>inflateInternal(inflater, R.layout.item_discuss_footer, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemDiscussFooterBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemDiscussFooterBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemDiscussFooterBinding>inflateInternal(inflater, R.layout.item_discuss_footer, null, false, component);
+  }
+
+  public static ItemDiscussFooterBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemDiscussFooterBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemDiscussFooterBinding)bind(component, view, R.layout.item_discuss_footer);
+  }
+}

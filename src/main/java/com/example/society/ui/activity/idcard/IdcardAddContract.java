@@ -1,0 +1,16 @@
+package com.example.society.ui.activity.idcard;
+
+import com.lannevio.ywc.purewhitelibrary.mvp.presenter.IBasePresenter;
+import com.lannevio.ywc.purewhitelibrary.mvp.view.IBaseUiView;
+
+import java.io.File;
+
+public class IdcardAddContract {
+    public interface View extends IBaseUiView {
+        void setdata();
+    }
+
+    public interface Presentger extends IBasePresenter<View> {
+        void postcommunityadmin(String name, String id, String community_id, File path);
+    }
+}

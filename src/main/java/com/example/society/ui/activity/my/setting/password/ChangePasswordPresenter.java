@@ -1,0 +1,41 @@
+package com.example.society.ui.activity.my.setting.password;
+
+import android.view.Gravity;
+import android.widget.RelativeLayout;
+
+import com.example.society.base.BaseBean;
+import com.example.society.base.my.EditPsdBean;
+import com.example.society.network.UrlUtils;
+import com.lannevio.ywc.purewhitelibrary.config.ToastUtils;
+import com.lannevio.ywc.purewhitelibrary.config.share.SpUtils;
+import com.lannevio.ywc.purewhitelibrary.mvp.presenter.BasePresenter;
+import com.lannevio.ywc.purewhitelibrary.network.OkNetUtils;
+import com.lannevio.ywc.purewhitelibrary.network.okhttp.call.OkCallBack;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class ChangePasswordPresenter extends BasePresenter<ChangePasswordContract.UiView> implements ChangePasswordContract.Presenter {
+    @Override
+    public void editPsd(String password, String newPassword) {
+        Map<String, String> map = new HashMap<>();
+        map.put("REGISTER_ID", SpUtils.builder(false).getString("UserId"));
+        map.put("PASSWORD", password);
+        map.put("NEWPASSWORD", newPassword);
+        OkNetUtils.postForm(mView.getContext(), UrlUtils.editPsd, map, new OkCallBack<BaseBean<EditPsdBean.DataBean>>() {
+            @Override
+            public void onSuccess(BaseBean<EditPsdBean.DataBean> data) throws Exception {
+                if ("100".equals(data.getCode())) {
+                    mView.editPsd(data.getT());
+                } else {
+                    ToastUtils.show(data.getMsg(), 60, Gravity.CENTER, RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+                }
+            }
+
+            @Override
+            public void onFail(Exception e) {
+
+            }
+        });
+    }
+}

@@ -1,0 +1,5 @@
+package com.lannevio.ywc.purewhitelibrary.adapter.swipe;
+
+public interface SwipLoadListener {
+    void pullDown();
+}

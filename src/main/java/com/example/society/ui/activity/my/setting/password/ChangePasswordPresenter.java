@@ -17,11 +17,30 @@ import java.util.Map;
 
 public class ChangePasswordPresenter extends BasePresenter<ChangePasswordContract.UiView> implements ChangePasswordContract.Presenter {
     @Override
-    public void editPsd(String password, String newPassword) {
+    public void postyanzhengma(String phone) {
+        Map<String, String> map = new HashMap<>();
+        map.put("PHONENUMBER", phone);
+        map.put("TYPE", "1");
+        OkNetUtils.postForm(mView.getContext(), UrlUtils.check, map, new OkCallBack<BaseBean>() {
+            @Override
+            public void onSuccess(BaseBean data) throws Exception {
+                mView.datacode(data);
+            }
+
+            @Override
+            public void onFail(Exception e) {
+
+            }
+        });
+    }
+
+    @Override
+    public void editPsd(String phone, String code, String password) {
         Map<String, String> map = new HashMap<>();
         map.put("REGISTER_ID", SpUtils.builder(false).getString("UserId"));
+        map.put("PHONENUMBER", phone);
+        map.put("MESSAGECHECK", code);
         map.put("PASSWORD", password);
-        map.put("NEWPASSWORD", newPassword);
         OkNetUtils.postForm(mView.getContext(), UrlUtils.editPsd, map, new OkCallBack<BaseBean<EditPsdBean.DataBean>>() {
             @Override
             public void onSuccess(BaseBean<EditPsdBean.DataBean> data) throws Exception {

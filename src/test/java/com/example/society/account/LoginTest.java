@@ -1,23 +1,185 @@
 package com.example.society.account;
 
+import static com.example.society.account.Api.field;
+import static com.example.society.account.Api.text;
+import static com.example.society.account.Api.type;
+import static com.example.society.account.Api.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.widget.CheckBox;
+
+import com.example.society.R;
 import com.example.society.Run;
+import com.example.society.ui.activity.login.LoginActivity;
+import com.example.society.ui.activity.login.res.RegisterActivity;
+import com.example.society.base.login.LoginBean;
 import com.example.society.ui.activity.main.MainActivity;
+import com.example.society.ui.fragment.homenew.HomeNewFragment;
+import com.example.society.ui.fragment.my.MyFragment;
 import com.lannevio.ywc.purewhitelibrary.config.share.SpUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
+    @org.junit.Before
+    public void forgetOldScreens() {
+        Api.forgetOldScreens();
+    }
+
+
     /** J2: phone and password with the agreement ticked; the stored user then drives the tabs. */
     @Test
     public void loginStoresTheUserAndOpensMain() {
         MainActivity main = Run.login("13800000002", "123456");
-        assertEquals(MainActivity.class, main.getClass());
-        String user = SpUtils.builder(false).getString("UserId");
-        org.junit.Assert.assertNotNull(user);
+        assertEquals("U2", SpUtils.builder(false).getString("UserId"));
+        main.findViewById(R.id.rb_my).performClick();
+        MyFragment my = ProfileTest.my(main);
+        Run.until(() -> "张三".contentEquals(((android.widget.TextView) my.getView().findViewById(R.id.tv_name)).getText()));
+        assertEquals("13800000002", ((android.widget.TextView) my.getView().findViewById(R.id.tv_phone)).getText().toString());
+    }
+
+    /**
+     * J5: countStatus answering with another REGISTER_ID than the stored one (the account now held by
+     * another device) makes the home tab force a new login. The local server answers for the id it is
+     * sent, so the answer is handed to the screen as its presenter would.
+     */
+    @Test
+    public void forcedReloginWhenActiveElsewhere() {
+        MainActivity main = Run.login("13800000002", "123456");
+        HomeNewFragment home = null;
+        for (androidx.fragment.app.Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof HomeNewFragment) {
+                home = (HomeNewFragment) f;
+            }
+        }
+        LoginBean.DataBean reported = new LoginBean.DataBean();
+        reported.setREGISTER_ID("U1");
+        home.userdata(reported);
+        assertTrue(Run.texts(Run.dialog().getWindow().getDecorView()).contains("此账号已在其他设备登录，请重新登录"));
+        tap(Run.dialog().findViewById(R.id.dialog_sure));
+        assertNull(SpUtils.builder(false).getString("UserId"));
+        assertTrue(main.isFinishing());
+        assertTrue(Run.next(main) instanceof LoginActivity);
+    }
+
+    /** Unticked agreement, a short phone and a wrong password each keep the login screen open. */
+    @Test
+    public void loginRefusals() {
+        Run.server();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        type(login, R.id.et_login_phonenumber, "13800000002");
+        type(login, R.id.et_login_password, "123456");
+        tap(login.findViewById(R.id.tv_denglu));
+        assertEquals("请勾选用户服务协议和隐私政策", ShadowToast.getTextOfLatestToast());
+
+        ((CheckBox) login.findViewById(R.id.checkbox)).setChecked(true);
+        type(login, R.id.et_login_phonenumber, "1380000000");
+        ShadowToast.reset();
+        tap(login.findViewById(R.id.tv_denglu));
+        Run.idle(500);
+        assertNull(ShadowToast.getTextOfLatestToast());
+
+        type(login, R.id.et_login_phonenumber, "13800000002");
+        type(login, R.id.et_login_password, "654321");
+        tap(login.findViewById(R.id.tv_denglu));
+        Run.until(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("密码错误", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(login).getNextStartedActivity());
+        assertNull(SpUtils.builder(false).getString("UserId"));
+    }
+
+    /** J3: LoginActivity → RegisterActivity, SMS code, register, automatic login, back to MainActivity. */
+    @Test
+    public void registerWithCodeThenLogsIn() throws Exception {
+        Run.server();
+        String phone = Api.newPhone();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        tap(login.findViewById(R.id.tv_zhuce));
+        ShadowActivity.IntentForResult req = shadowOf(login).getNextStartedActivityForResult();
+        shadowOf(login).getNextStartedActivity();
+        RegisterActivity reg = Robolectric.buildActivity(RegisterActivity.class, req.intent).setup().get();
+        assertEquals("注册", text(reg, R.id.center_text));
+        type(reg, R.id.et_phone, phone);
+        tap(reg.findViewById(R.id.tv_yanzhengma));
+        Run.until(() -> !field(reg, "mZhuancode").isEmpty());
+        assertEquals("验证码已发送", ShadowToast.getTextOfLatestToast());
+        type(reg, R.id.et_code, field(reg, "mZhuancode"));
+        type(reg, R.id.et_password, "abc123");
+        type(reg, R.id.et_password_ag, "abc123");
+        tap(reg.findViewById(R.id.tv_submit));
+        Run.until(reg::isFinishing);
+        assertEquals(200, shadowOf(reg).getResultCode());
+
+        shadowOf(login).receiveResult(req.intent, shadowOf(reg).getResultCode(), shadowOf(reg).getResultIntent());
+        assertTrue(Run.next(login) instanceof MainActivity);
+        assertEquals(phone, Api.user(SpUtils.builder(false).getString("UserId")).get("PHONENUMBER").getAsString());
+    }
+
+    /** Registration refusals: short phone, mismatched confirmation, weak password (warning), wrong code. */
+    @Test
+    public void registerRefusals() throws Exception {
+        Run.server();
+        String phone = Api.newPhone();
+        RegisterActivity reg = Robolectric.buildActivity(RegisterActivity.class,
+                new android.content.Intent().putExtra("login", 2)).setup().get();
+        type(reg, R.id.et_phone, "1390000");
+        tap(reg.findViewById(R.id.tv_yanzhengma));
+        assertEquals("请输入正确的手机号", ShadowToast.getTextOfLatestToast());
+
+        type(reg, R.id.et_phone, phone);
+        type(reg, R.id.et_code, "123456");
+        type(reg, R.id.et_password, "abc123");
+        type(reg, R.id.et_password_ag, "abc124");
+        tap(reg.findViewById(R.id.tv_submit));
+        assertEquals("请完善信息或检查验证码是否正确", ShadowToast.getTextOfLatestToast());
+
+        type(reg, R.id.et_password, "123456");
+        type(reg, R.id.et_password_ag, "123456");
+        tap(reg.findViewById(R.id.tv_submit));
+        assertTrue(Run.texts(Run.dialog().getWindow().getDecorView()).contains("警告！密码过于简单，是否设置！"));
+        tap(Run.dialog().findViewById(R.id.dialog_sure));
+        Run.until(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(reg.isFinishing());
+        assertEquals("101", Api.loginCode(phone, "123456"));
+    }
+
+    /** J4: reset a forgotten password with the code; the old password then fails, the new one logs in. */
+    @Test
+    public void resetForgottenPassword() throws Exception {
+        Run.server();
+        String phone = Api.register("abc123");
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        tap(login.findViewById(R.id.tv_wangjimima));
+        ShadowActivity.IntentForResult req = shadowOf(login).getNextStartedActivityForResult();
+        shadowOf(login).getNextStartedActivity();
+        assertEquals(2, req.requestCode);
+        RegisterActivity reg = Robolectric.buildActivity(RegisterActivity.class, req.intent).setup().get();
+        assertEquals("忘记密码", text(reg, R.id.center_text));
+        type(reg, R.id.et_phone, phone);
+        tap(reg.findViewById(R.id.tv_yanzhengma));
+        Run.until(() -> !field(reg, "mZhuancode").isEmpty());
+        type(reg, R.id.et_code, field(reg, "mZhuancode"));
+        type(reg, R.id.et_password, "xyz789");
+        type(reg, R.id.et_password_ag, "xyz789");
+        tap(reg.findViewById(R.id.tv_submit));
+        Run.until(reg::isFinishing);
+        assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
+
+        type(login, R.id.et_login_phonenumber, phone);
+        type(login, R.id.et_login_password, "abc123");
+        ((CheckBox) login.findViewById(R.id.checkbox)).setChecked(true);
+        tap(login.findViewById(R.id.tv_denglu));
+        Run.until(() -> "密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(Run.login(phone, "xyz789") instanceof MainActivity);
     }
 }

@@ -404,10 +404,13 @@ final class Backend {
 
     Object editPsd(StubServer.Req r) {
         M u = user(r.s("REGISTER_ID"));
+        String phone = r.s("PHONENUMBER");
         if (u == null) return a("101", "用户不存在", null);
-        if (!u.s("PASSWORD").equals(r.s("PASSWORD"))) return a("101", "原密码错误", null);
-        if (r.s("NEWPASSWORD").isEmpty()) return a("101", "请输入新密码", null);
-        u.put("PASSWORD", r.s("NEWPASSWORD"));
+        if (!u.s("PHONENUMBER").equals(phone)) return a("101", "手机号与账号不符", null);
+        if (!codeOk(phone, r.s("MESSAGECHECK"))) return a("101", "验证码错误", null);
+        if (r.s("PASSWORD").isEmpty()) return a("101", "请输入新密码", null);
+        u.put("PASSWORD", r.s("PASSWORD"));
+        smsCodes.remove(phone);
         return a("100", "修改成功", u.pick("REGISTER_ID", "PHONENUMBER"));
     }
 

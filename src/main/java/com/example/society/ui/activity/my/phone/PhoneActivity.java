@@ -127,6 +127,15 @@ public class PhoneActivity extends AppCompatActivity {
         contactNumList = new ArrayList<String>();
 
         getKeepedContacts(); // 实现获取所有收藏联系人功能
+        list = new ArrayList<>();
+        for (int i = 0; i < contactNameList.size(); i++) {
+            hash = new HashMap<>();
+            hash.put("h_name", contactNameList.get(i));
+            hash.put("h_number", contactNumList.get(i));
+            list.add(hash);
+        }
+        mylist = (ListView) findViewById(R.id.list);
+        mylist.setAdapter(new MyAdapter());
 
     }
     //定义适配器，每行布局包括两个TextView，一个显示联系人名字，一个显示联系人电话

@@ -58,7 +58,7 @@ public class ChangePhoneActivity extends MvpActivity<ActivtiyChangePhoneBinding,
                 break;
             case R.id.tv_verification:
                 phone = mDataBinding.etChangePhone.getText().toString();
-                if (TextUtils.isNullorEmpty(phone)) {
+                if (!TextUtils.isNullorEmpty(phone)) {
                     if (phone.length() == 11) {
                         mPresenter.postyanzhengma(phone);
                         mMyHandler.sendEmptyMessage(0);

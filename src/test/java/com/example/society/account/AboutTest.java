@@ -43,7 +43,6 @@ public class AboutTest {
         Api.forgetOldScreens();
     }
 
-
     private static VersionActivity versions(MainActivity main, MyFragment my) {
         tap(my.getView().findViewById(R.id.ll_versions));
         VersionActivity v = Run.next(main);

@@ -36,7 +36,6 @@ public class ConsentTest {
         Api.forgetOldScreens();
     }
 
-
     private static Dialog consent(Activity splash) {
         Run.idle(2500);
         Dialog d = Run.dialog();

@@ -36,16 +36,14 @@ public class LoginTest {
         Api.forgetOldScreens();
     }
 
-
     /** J2: phone and password with the agreement ticked; the stored user then drives the tabs. */
     @Test
     public void loginStoresTheUserAndOpensMain() {
         MainActivity main = Run.login("13800000002", "123456");
         assertEquals("U2", SpUtils.builder(false).getString("UserId"));
-        main.findViewById(R.id.rb_my).performClick();
         MyFragment my = ProfileTest.my(main);
-        Run.until(() -> "张三".contentEquals(((android.widget.TextView) my.getView().findViewById(R.id.tv_name)).getText()));
-        assertEquals("13800000002", ((android.widget.TextView) my.getView().findViewById(R.id.tv_phone)).getText().toString());
+        Run.until(() -> "张三".equals(ProfileTest.shown(my, R.id.tv_name)));
+        assertEquals("13800000002", ProfileTest.shown(my, R.id.tv_phone));
     }
 
     /**

@@ -46,7 +46,6 @@ public class ProfileTest {
         Api.forgetOldScreens();
     }
 
-
     /** The My tab of main, once its fragment is shown. */
     static MyFragment my(MainActivity main) {
         main.findViewById(R.id.rb_my).performClick();
@@ -59,7 +58,7 @@ public class ProfileTest {
         throw new AssertionError("no My tab");
     }
 
-    private static String shown(MyFragment my, int id) {
+    static String shown(MyFragment my, int id) {
         return ((TextView) my.getView().findViewById(id)).getText().toString();
     }
 

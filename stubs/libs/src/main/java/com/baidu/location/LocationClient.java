@@ -9,7 +9,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Once started, posts a fix to every registered listener on the main thread, again every scan span
+ * Once started, posts a fix to every registered listener on the main thread (the first one after
+ * location.delay ms of the main looper's clock, default 0), again every scan span
  * (option, when at least 1000 ms) until stopped. The fix comes from Java system properties, read at
  * each fix (defaults in brackets): location.latitude (38.0367), location.longitude (114.5392),
  * location.province (河北省), location.city (石家庄市), location.district (长安区),
@@ -45,7 +46,7 @@ public class LocationClient {
     public void start() {
         if (!started) {
             started = true;
-            handler.post(report);
+            handler.postDelayed(report, Long.getLong("location.delay", 0L));
         }
     }
 

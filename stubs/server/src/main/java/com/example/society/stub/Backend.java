@@ -47,8 +47,8 @@ final class Backend {
 
     private final StubServer server;
     private final Map<String, Function<StubServer.Req, Object>> routes = new HashMap<>();
-    private final List<M> dict, users, insured, aTypes, physicals, columns, articles, banners, consult, versions, tags, communities, joins, admins, posts, quals;
-    private final List<M> authentics = new ArrayList<>(), injuries = new ArrayList<>(), complaints = new ArrayList<>(), notices = new ArrayList<>(), comments = new ArrayList<>();
+    private final List<M> dict, users, insured, aTypes, physicals, columns, articles, banners, consult, versions, tags, communities, joins, admins, posts, quals, complaints;
+    private final List<M> authentics = new ArrayList<>(), injuries = new ArrayList<>(), notices = new ArrayList<>(), comments = new ArrayList<>();
     private final Set<String> praises = new HashSet<>();
     private final Map<String, String> smsCodes = new HashMap<>();
     private int seq = 1000;
@@ -102,6 +102,7 @@ final class Backend {
         admins = list(seed, "admins");
         posts = list(seed, "posts");
         quals = list(seed, "qualifications");
+        complaints = list(seed, "complaints");
         for (M a : articles) {
             M town = node(a.s("TOWN_ID")), city = town == null ? null : node(town.s("PARENT_ID"));
             a.putIfAbsent("CITY_ID", city == null ? "" : city.s("DICTIONARIES_ID"));
@@ -136,10 +137,11 @@ final class Backend {
     }
 
     boolean has(String name) {
-        return routes.containsKey(name) || name.matches("physical/[^/]+\\.html");
+        return routes.containsKey(name) || name.matches("physical/[^/]+\\.html") || name.equals("guidance.html");
     }
 
     Object call(String name, StubServer.Req r) {
+        if (name.equals("guidance.html")) return guidancePage();
         if (name.startsWith("physical/")) return physicalReport(name.substring(9, name.length() - 5));
         return routes.get(name).apply(r);
     }
@@ -842,6 +844,13 @@ final class Backend {
             sb.append("</table>");
         }
         return new StubServer.Raw(sb.append("</body></html>").toString().getBytes(StandardCharsets.UTF_8), "text/html;charset=utf-8");
+    }
+
+    /** The service guide page (GuidanceActivity): the guide entries of the consult list (type "1"). */
+    private Object guidancePage() {
+        StringBuilder sb = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>办事指南</title></head><body><h3>办事指南</h3><ul>");
+        for (M x : filter(consult, c -> c.s("type").equals("1"))) sb.append("<li>").append(esc(x.s("itemtitle"))).append("</li>");
+        return new StubServer.Raw(sb.append("</ul></body></html>").toString().getBytes(StandardCharsets.UTF_8), "text/html;charset=utf-8");
     }
 
     private static String esc(String s) {

@@ -1,0 +1,153 @@
+package com.example.society.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.EditText;
+
+import com.example.society.R;
+import com.example.society.Run;
+import com.example.society.ui.activity.main.MainActivity;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+/** J25, J26 (messages) and J15-J18 (feedback, complaints, payment records). */
+@RunWith(RobolectricTestRunner.class)
+public class MessagesAndFeedbackTest {
+
+    /** A fresh user whose post 张三 (13800000002) has commented on: {phone, id, post, comment}. */
+    private static String[] commentedUser() throws Exception {
+        String[] u = Ui.newUser();
+        String post = "社保卡丢了怎么办" + u[0], comment = "可以线上挂失" + u[0];
+        Ui.get("add_dynamic", "userId", u[1], "content", post);
+        String id = Ui.get("dynamicListByUser", "userId", u[1]).getAsJsonArray("data").get(0).getAsJsonObject().get("id").getAsString();
+        Ui.get("add_commentt", "userId", "U2", "dynamicId", id, "comment", comment);
+        return new String[]{u[0], u[1], post, comment};
+    }
+
+    private static MainActivity login(String phone) {
+        Ui.storedRegion("裕华区");
+        MainActivity main = Run.login(phone, "123456");
+        Ui.settle();
+        return main;
+    }
+
+    private static List<String> shown(Activity a, String... texts) {
+        return Ui.shows(a.getWindow().getDecorView(), texts);
+    }
+
+    private static JsonArray feedbackOf(String userId) throws Exception {
+        return Ui.get("ComplaintList", "userId", userId).getAsJsonArray("data");
+    }
+
+    /** J26: an unread comment shows as "1条新消息" on the community tab. */
+    @Test
+    public void theCommunityTabCountsUnreadMessages() throws Exception {
+        MainActivity main = login(commentedUser()[0]);
+        main.findViewById(R.id.rb_community).performClick();
+        Ui.settle();
+        View badge = main.findViewById(R.id.ll_msg);
+        assertEquals(View.VISIBLE, badge.getVisibility());
+        assertTrue(Run.texts(badge).contains("1条新消息"));
+    }
+
+    /** J25: the message centre lists the comment, marks all read, opens the post and clears the list. */
+    @Test
+    public void messageCentreListsOpensAndClears() throws Exception {
+        String[] u = commentedUser();
+        MainActivity main = login(u[0]);
+        main.findViewById(R.id.img_infor).performClick();
+        Activity msg = Run.next(main);
+        Ui.settle();
+        shown(msg, "消息", "清空", "张三", u[3]);
+        assertEquals(0, Ui.get("messageCount", "userId", u[1]).getAsJsonObject("data").get("messageCount").getAsInt());
+        Ui.tap(msg.getWindow().getDecorView(), u[3]);
+        Activity post = Run.next(msg);
+        Ui.settle();
+        shown(post, u[2]);
+        Ui.tap(msg.getWindow().getDecorView(), "清空");
+        Ui.settle();
+        assertFalse(shown(msg).contains(u[3]));
+        assertEquals(0, Ui.get("appuser_messageList", "userId", u[1]).getAsJsonArray("data").size());
+    }
+
+    /** J15: 意见反馈 on the my tab lists my feedback with the reply it got. */
+    @Test
+    public void myFeedbackListShowsTheReplies() {
+        MainActivity main = login("13800000002");
+        main.findViewById(R.id.rb_my).performClick();
+        Ui.settle();
+        main.findViewById(R.id.ll_yijianfankui).performClick();
+        Activity list = Run.next(main);
+        Ui.settle();
+        shown(list, "反馈列表", "社保卡邮寄地址能否修改？", "已反馈", "可在社保卡服务网点或线上申请修改邮寄地址。");
+    }
+
+    /** J16: feedback typed on the home tab's 意见反馈 is stored for the user. */
+    @Test
+    public void feedbackIsSent() throws Exception {
+        String[] u = Ui.newUser();
+        MainActivity main = login(u[0]);
+        Ui.tap(main.getWindow().getDecorView(), "意见反馈");
+        Activity feedback = Run.next(main);
+        ((EditText) feedback.findViewById(R.id.et_content)).setText("希望增加缴费提醒" + u[0]);
+        feedback.findViewById(R.id.tv_submit).performClick();
+        Ui.settle();
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(feedback.isFinishing());
+        JsonObject stored = feedbackOf(u[1]).get(0).getAsJsonObject();
+        assertEquals("希望增加缴费提醒" + u[0], stored.get("content").getAsString());
+        assertEquals("0", stored.get("status").getAsString());
+    }
+
+    /** Empty feedback is refused on the screen and nothing is sent. */
+    @Test
+    public void emptyFeedbackIsNotSent() throws Exception {
+        String[] u = Ui.newUser();
+        MainActivity main = login(u[0]);
+        Ui.tap(main.getWindow().getDecorView(), "意见反馈");
+        Activity feedback = Run.next(main);
+        feedback.findViewById(R.id.tv_submit).performClick();
+        Ui.settle();
+        assertEquals("请填写反馈内容", ShadowToast.getTextOfLatestToast());
+        assertFalse(feedback.isFinishing());
+        assertEquals(0, feedbackOf(u[1]).size());
+    }
+
+    /** J17: 我的反馈 on the feedback screen lists what the user sent, not yet answered. */
+    @Test
+    public void complaintListShowsSentFeedback() throws Exception {
+        String[] u = Ui.newUser();
+        Ui.get("complaint", "content", "办事大厅排队太久" + u[0], "register_phone", u[0], "register_id", u[1]);
+        MainActivity main = login(u[0]);
+        Ui.tap(main.getWindow().getDecorView(), "意见反馈");
+        Activity feedback = Run.next(main);
+        Ui.tap(feedback.getWindow().getDecorView(), "我的反馈");
+        Activity list = Run.next(feedback);
+        Ui.settle();
+        shown(list, "办事大厅排队太久" + u[0], "未反馈");
+    }
+
+    /** J18: 缴费记录 only says it is being developed. */
+    @Test
+    public void paymentRecordsAreNotThereYet() {
+        MainActivity main = login("13800000002");
+        main.findViewById(R.id.rb_my).performClick();
+        Ui.settle();
+        main.findViewById(R.id.ll_payment_records).performClick();
+        assertEquals("正在开发", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(main).getNextStartedActivity());
+    }
+}

@@ -22,6 +22,7 @@ import com.example.society.ui.activity.main.MainActivity;
 import com.lannevio.ywc.purewhitelibrary.config.share.SpUtils;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,6 +36,11 @@ import java.util.Map;
 /** J19-J24: the home tab (region, title, banner, tiles, headlines), the city picker, news, banner, consult, Q&A and guide. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
+    @Before
+    public void freshLocation() throws Exception {
+        Ui.freshLocation();
+    }
+
     private final Map<String, String> saved = new HashMap<>();
 
     private void property(String key, String value) {

@@ -16,6 +16,7 @@ import com.example.society.ui.activity.main.MainActivity;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,6 +27,11 @@ import java.util.List;
 /** J25, J26 (messages) and J15-J18 (feedback, complaints, payment records). */
 @RunWith(RobolectricTestRunner.class)
 public class MessagesAndFeedbackTest {
+    @Before
+    public void freshLocation() throws Exception {
+        Ui.freshLocation();
+    }
+
 
     /** A fresh user whose post 张三 (13800000002) has commented on: {phone, id, post, comment}. */
     private static String[] commentedUser() throws Exception {

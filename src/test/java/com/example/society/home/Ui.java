@@ -5,12 +5,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsListView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.society.Run;
+import com.example.society.utils.LocationService;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.lannevio.ywc.purewhitelibrary.config.share.SpUtils;
 import com.lannevio.ywc.purewhitelibrary.network.okhttp.OkHttpUtils;
+
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -47,6 +53,17 @@ final class Ui {
         }
     }
 
+    /**
+     * A new process's location client: LocationService keeps one client for the whole JVM, which would
+     * still hold the listeners of earlier tests' screens (never destroyed) and their started state.
+     */
+    static void freshLocation() throws Exception {
+        java.lang.reflect.Field client = LocationService.class.getDeclaredField("client");
+        client.setAccessible(true);
+        client.set(null, null);
+        new LocationService(RuntimeEnvironment.getApplication());
+    }
+
     /** The region a returning user has stored (a stored city keeps the location fix from changing it). */
     static void storedRegion(String district) {
         SpUtils.builder(true).put("province", "河北省").put("city", "石家庄市").put("district", district).build(true);
@@ -57,7 +74,21 @@ final class Ui {
         root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(9000, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 720, 9000);
+        stretchLists(root);
         return root;
+    }
+
+    private static void stretchLists(View v) {
+        if (v instanceof RecyclerView || v instanceof AbsListView) {
+            v.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(9000, View.MeasureSpec.EXACTLY));
+            v.layout(v.getLeft(), v.getTop(), v.getLeft() + 720, v.getTop() + 9000);
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                stretchLists(((ViewGroup) v).getChildAt(i));
+            }
+        }
     }
 
     /** Taps the view showing text (or the nearest parent that takes taps), as a finger would. */

@@ -9,10 +9,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.RadioButton;
+
+import androidx.fragment.app.Fragment;
 
 import com.example.society.R;
 import com.example.society.Run;
 import com.example.society.ui.activity.main.MainActivity;
+import com.example.society.ui.fragment.community.CommunityFragment;
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
@@ -87,6 +92,31 @@ public class MessagesAndFeedbackTest {
         Ui.settle();
         assertFalse(shown(msg).contains(u[3]));
         assertEquals(0, Ui.get("appuser_messageList", "userId", u[1]).getAsJsonArray("data").size());
+    }
+
+    /** A community notice (type 3) in the message centre brings up the community tab on its first page instead of a post. */
+    @Test
+    public void aCommunityNoticeOpensTheCommunityTab() throws Exception {
+        String[] u = Ui.newUser();
+        Ui.get("add_community", "userId", u[1], "communityId", "K1");
+        Ui.get("community_admin", "userId", u[1], "communityId", "K1", "name", "李四", "imgs", Run.server() + "/jhmsadmin/seed/banner1.png");
+        MainActivity main = login(u[0]);
+        main.findViewById(R.id.img_infor).performClick();
+        Activity msg = Run.next(main);
+        Ui.settle();
+        Ui.tap(msg.getWindow().getDecorView(), "您的东苑社区管理员认证申请已提交,请等待审核");
+        Ui.settle();
+        assertTrue(msg.isFinishing());
+        assertNull(shadowOf(msg).getNextStartedActivity());
+        assertTrue(((RadioButton) main.findViewById(R.id.rb_community)).isChecked());
+        View community = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof CommunityFragment) {
+                community = f.requireView();
+            }
+        }
+        TabLayout tabs = community.findViewById(R.id.title_bar_layout);
+        assertEquals(0, tabs.getSelectedTabPosition());
     }
 
     /** J15: 意见反馈 on the my tab lists my feedback with the reply it got. */

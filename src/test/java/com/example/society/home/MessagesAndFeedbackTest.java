@@ -146,6 +146,7 @@ public class MessagesAndFeedbackTest {
         JsonObject stored = feedbackOf(u[1]).get(0).getAsJsonObject();
         assertEquals("希望增加缴费提醒" + u[0], stored.get("content").getAsString());
         assertEquals("0", stored.get("status").getAsString());
+        assertEquals(u[0], stored.get("phone").getAsString());
     }
 
     /** Empty feedback is refused on the screen and nothing is sent. */

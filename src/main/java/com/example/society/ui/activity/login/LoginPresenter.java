@@ -46,9 +46,8 @@ public class LoginPresenter extends BasePresenter<LoginContract.View> implements
                 // message.
                 if ("100".equals(t.getCode())) {
                     mView.logindata(t.getT());
-                    // The string s from new Gson().toJson(t) is stored under "UserDatadata" next to the
-                    // user id.
-                    String s = new Gson().toJson(t);
+                    // The user record as JSON is stored under "UserDatadata" next to the user id.
+                    String s = new Gson().toJson(t.getT());
                     // "UserId" is the key other screens read to identify the user, for example the
                     // ID card submit.
                     SpUtils.builder(true).put("UserId", t.getT().getREGISTER_ID()).build(true);

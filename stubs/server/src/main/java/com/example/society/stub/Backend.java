@@ -493,7 +493,7 @@ final class Backend {
     }
 
     private List<M> complaintsOf(String userId) {
-        return filter(complaints, x -> x.s("userId").equals(userId)).stream().map(x -> x.pick("content", "reply", "status", "time")).collect(Collectors.toList());
+        return filter(complaints, x -> x.s("userId").equals(userId)).stream().map(x -> x.pick("content", "reply", "status", "time", "phone")).collect(Collectors.toList());
     }
 
     Object complaintList(StubServer.Req r) {

@@ -97,10 +97,10 @@ public class RegisterPresenter extends BasePresenter<RegisterContract.View> impl
             public void onSuccess(BaseBean<LoginBean.DataBean> t) throws Exception {
                 hideLoad();
                 if ("100".equals(t.getCode())) {
-                    // As in LoginPresenter, the user id and the string from new Gson().toJson(t) are
+                    // As in LoginPresenter, the user id and the user record as JSON are
                     // stored under "UserId" and "UserDatadata".
                     mView.logindata(t.getT());
-                    String s = new Gson().toJson(t);
+                    String s = new Gson().toJson(t.getT());
                     SpUtils.builder(true).put("UserId", t.getT().getREGISTER_ID()).build(true);
                     SpUtils.builder(true).put("UserDatadata", s).build(true);
 

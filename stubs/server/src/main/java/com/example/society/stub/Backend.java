@@ -102,6 +102,7 @@ final class Backend {
         admins = list(seed, "admins");
         posts = list(seed, "posts");
         quals = list(seed, "qualifications");
+        injuries.addAll(list(seed, "injuries"));
         for (M a : articles) {
             M town = node(a.s("TOWN_ID")), city = town == null ? null : node(town.s("PARENT_ID"));
             a.putIfAbsent("CITY_ID", city == null ? "" : city.s("DICTIONARIES_ID"));

@@ -50,6 +50,7 @@ public class StatisticAnalysisActivity extends MvpActivity<ActivityStatisticAnal
         mDataBinding.titleBarLayout.rightFabu.setText(getResources().getText(R.string.unverified));
         mDataBinding.titleBarLayout.rightFabu.setVisibility(View.VISIBLE);
         mDataBinding.titleBarLayout.rightFabu.setOnClickListener(this);
+        mDataBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         head = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.adapter_head_statis, mDataBinding.recyclerView, false);
         head.tvSelectVillage.setOnClickListener(this);
         head.tvSelectCompany.setOnClickListener(this);
@@ -57,7 +58,6 @@ public class StatisticAnalysisActivity extends MvpActivity<ActivityStatisticAnal
         head.tvTimeEnd.setOnClickListener(this);
         adapter = new StatisticAnalysisAdapter();
         adapter.addHeadView(head.getRoot());
-        mDataBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         mDataBinding.recyclerView.addItemDecoration(new DividerItemDecoration(getContext(), LinearLayoutManager.VERTICAL));
         mDataBinding.recyclerView.setAdapter(adapter);
         mPresenter.getArea();

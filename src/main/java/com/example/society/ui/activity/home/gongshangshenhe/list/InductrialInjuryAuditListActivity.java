@@ -113,8 +113,8 @@ public class InductrialInjuryAuditListActivity extends MvpActivity<ActionScrollR
             case R.id.right_fabu:
             // Request code 1 is the only one onPermissonSuccess acts on. permisson records which
             // action a granted request should carry on with.
-            startPermisson(1, permissonCallBack, "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.CAMERA","android.permission.READ_EXTERNAL_STORAGE","android.permission.READ_PHONE_STATE");
                 permisson="1";
+            startPermisson(1, permissonCallBack, "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.CAMERA","android.permission.READ_EXTERNAL_STORAGE","android.permission.READ_PHONE_STATE");
                 break;
 
             default:

@@ -52,6 +52,15 @@ final class Screens {
      * stopped and without their listeners; the permissions the screens ask for, as allowed earlier.
      */
     static void start() throws Exception {
+        clean();
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE",
+                "android.permission.CAMERA", "android.permission.READ_PHONE_STATE", "android.permission.ACCESS_COARSE_LOCATION",
+                "android.permission.ACCESS_FINE_LOCATION", "android.permission.RECORD_AUDIO");
+    }
+
+    /** Leaves the location client to the next test without this one's listeners. */
+    static void clean() throws Exception {
         Field f = LocationService.class.getDeclaredField("client");
         f.setAccessible(true);
         LocationClient client = (LocationClient) f.get(null);
@@ -61,10 +70,6 @@ final class Screens {
             l.setAccessible(true);
             ((List<?>) l.get(client)).clear();
         }
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE",
-                "android.permission.CAMERA", "android.permission.READ_PHONE_STATE", "android.permission.ACCESS_COARSE_LOCATION",
-                "android.permission.ACCESS_FINE_LOCATION", "android.permission.RECORD_AUDIO");
     }
 
     /** Run.until, telling on time-out what the person sees: the screen, the last dialog and toast. */

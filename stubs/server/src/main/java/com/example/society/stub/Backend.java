@@ -103,6 +103,7 @@ final class Backend {
         posts = list(seed, "posts");
         quals = list(seed, "qualifications");
         complaints = list(seed, "complaints");
+        injuries.addAll(list(seed, "injuries"));
         for (M a : articles) {
             M town = node(a.s("TOWN_ID")), city = town == null ? null : node(town.s("PARENT_ID"));
             a.putIfAbsent("CITY_ID", city == null ? "" : city.s("DICTIONARIES_ID"));

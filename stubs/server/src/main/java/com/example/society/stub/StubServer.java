@@ -114,7 +114,9 @@ public class StubServer {
     private void handle(HttpExchange ex) throws IOException {
         try {
             byte[] body = ex.getRequestBody().readAllBytes();
-            String path = ex.getRequestURI().getPath();
+            URI uri = ex.getRequestURI();
+            // An OSS client given an IP endpoint puts "//" before the object key, which reads as an authority.
+            String path = uri.getAuthority() == null ? uri.getPath() : "/" + uri.getAuthority() + uri.getPath();
             String method = ex.getRequestMethod();
             if ("PUT".equals(method)) {
                 putObject(ex, path, body);

@@ -22,7 +22,6 @@ import com.example.society.ui.fragment.community.f1.CommunityF1Fragment;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
 import com.lannevio.ywc.purewhitelibrary.config.share.SpUtils;
 
 import org.junit.After;

@@ -162,9 +162,6 @@ public class PostsTest {
         assertEquals(title, post.get("content_title").getAsString());
         assertEquals("1", post.get("is_top").getAsString());
         assertEquals("#社保政策 #通知", post.get("tag_names").getAsString());
-
-        Community.returnTo(main, publish);
-        Run.idle(300);
     }
 
     /** J49: a post with neither text nor photo is refused with the server's word and the form stays. */

@@ -25,6 +25,7 @@ import com.google.gson.JsonElement;
 import com.lannevio.ywc.purewhitelibrary.config.share.SpUtils;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -45,11 +46,15 @@ import java.util.List;
 @Config(qualifiers = "w360dp-h1400dp")
 public class CommunitiesTest {
 
+    @Before
+    public void reset() {
+        Community.reset();
+    }
+
     @After
     public void located() {
         System.clearProperty("location.latitude");
         System.clearProperty("location.longitude");
-        Community.reset();
     }
 
     /** The "我的社区" page, as a person opens it from the community tab. */

@@ -23,6 +23,7 @@ import com.google.gson.JsonParser;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -142,9 +143,10 @@ final class Community {
         }
     }
 
-    /** Forgets the location client of the previous test's app (a process holds one app). */
+    /** A new location client for this test's app: the shared one still reports to the screens of earlier tests. */
     static void reset() {
         ReflectionHelpers.setStaticField(LocationService.class, "client", null);
+        new LocationService(RuntimeEnvironment.getApplication());
     }
 
     static boolean shows(View root, String text) {

@@ -33,7 +33,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.lannevio.ywc.purewhitelibrary.config.share.SpUtils;
 
-import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -53,7 +53,7 @@ import java.util.List;
 @Config(qualifiers = "w360dp-h1400dp")
 public class PostsTest {
 
-    @After
+    @Before
     public void reset() {
         Community.reset();
     }

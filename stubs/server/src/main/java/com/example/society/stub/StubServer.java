@@ -115,8 +115,8 @@ public class StubServer {
         try {
             byte[] body = ex.getRequestBody().readAllBytes();
             URI uri = ex.getRequestURI();
-            // An OSS client given an IP endpoint puts "//" before the object key, which reads as an authority.
-            String path = uri.getAuthority() == null ? uri.getPath() : "/" + uri.getAuthority() + uri.getPath();
+            // An IP endpoint's OSS client sends "//key", which parses as an authority.
+            String path = uri.getScheme() == null && uri.getRawAuthority() != null ? "/" + uri.getRawAuthority() + uri.getPath() : uri.getPath();
             String method = ex.getRequestMethod();
             if ("PUT".equals(method)) {
                 putObject(ex, path, body);

@@ -82,6 +82,9 @@ public class OSSManager {
                 @Override
                 public void onSuccess(PutObjectRequest request, PutObjectResult result) {
                     String signUrl = oss.presignPublicObjectURL("jhmsadmin", request.getObjectKey());
+                    // presignPublicObjectURL leaves out the endpoint's port.
+                    java.net.URI endpoint = java.net.URI.create(UrlUtils.server("https://oss-cn-qingdao.aliyuncs.com", ""));
+                    signUrl = signUrl.replaceFirst("//" + endpoint.getHost() + "/", "//" + endpoint.getAuthority() + "/");
                     uploadUrlMap.put(request.getObjectKey(), signUrl);
                     uploadSize++;
                     if (uploadSize == size) {

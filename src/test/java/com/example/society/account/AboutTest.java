@@ -40,7 +40,7 @@ import java.util.regex.Pattern;
 public class AboutTest {
     @org.junit.Before
     public void forgetOldScreens() {
-        Api.forgetOldScreens();
+        Run.freshLocation();
     }
 
     private static VersionActivity versions(MainActivity main, MyFragment my) {

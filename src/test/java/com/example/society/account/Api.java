@@ -75,20 +75,6 @@ final class Api {
      * Drops the location listeners of screens left open by earlier tests: the app keeps one
      * location client for the process, and Robolectric never destroys those screens.
      */
-    static void forgetOldScreens() {
-        try {
-            Field f = com.example.society.utils.LocationService.class.getDeclaredField("client");
-            f.setAccessible(true);
-            Object client = f.get(null);
-            if (client != null) {
-                Field l = client.getClass().getDeclaredField("listeners");
-                l.setAccessible(true);
-                ((java.util.List<?>) l.get(client)).clear();
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
 
     /** A tap as a person makes it: not within the 500 ms in which the app drops a repeated tap. */
     static void tap(android.view.View v) {

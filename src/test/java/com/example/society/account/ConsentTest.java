@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class ConsentTest {
     @org.junit.Before
     public void forgetOldScreens() {
-        Api.forgetOldScreens();
+        Run.freshLocation();
     }
 
     private static Dialog consent(Activity splash) {

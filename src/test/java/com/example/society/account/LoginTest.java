@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 public class LoginTest {
     @org.junit.Before
     public void forgetOldScreens() {
-        Api.forgetOldScreens();
+        Run.freshLocation();
     }
 
     /** J2: phone and password with the agreement ticked; the stored user then drives the tabs. */

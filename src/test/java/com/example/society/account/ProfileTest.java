@@ -43,7 +43,7 @@ import java.util.Arrays;
 public class ProfileTest {
     @org.junit.Before
     public void forgetOldScreens() {
-        Api.forgetOldScreens();
+        Run.freshLocation();
     }
 
     /** The My tab of main, once its fragment is shown. */

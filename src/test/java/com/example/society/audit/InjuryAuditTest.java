@@ -26,7 +26,6 @@ import com.example.society.ui.activity.home.gongshangshenhe.list.InductrialInjur
 import com.example.society.ui.activity.main.MainActivity;
 import com.google.gson.JsonObject;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,11 +48,6 @@ public class InjuryAuditTest {
     @Before
     public void setUp() throws Exception {
         Screens.start();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        Screens.clean();
     }
 
     private InductrialInjuryAuditListActivity openList() {

@@ -16,9 +16,7 @@ import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
-import com.baidu.location.LocationClient;
 import com.example.society.Run;
-import com.example.society.utils.LocationService;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.luck.picture.lib.PictureSelector;
@@ -31,13 +29,11 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.List;
 import java.util.Random;
 
 /** What a person does on these screens: taps, picked photos, returning screens; and the server's own answers. */
@@ -52,25 +48,13 @@ final class Screens {
      * stopped and without their listeners; the permissions the screens ask for, as allowed earlier.
      */
     static void start() throws Exception {
-        clean();
+        Run.freshLocation();
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE",
                 "android.permission.CAMERA", "android.permission.READ_PHONE_STATE", "android.permission.ACCESS_COARSE_LOCATION",
                 "android.permission.ACCESS_FINE_LOCATION", "android.permission.RECORD_AUDIO");
     }
 
-    /** Leaves the location client to the next test without this one's listeners. */
-    static void clean() throws Exception {
-        Field f = LocationService.class.getDeclaredField("client");
-        f.setAccessible(true);
-        LocationClient client = (LocationClient) f.get(null);
-        if (client != null) {
-            client.stop();
-            Field l = LocationClient.class.getDeclaredField("listeners");
-            l.setAccessible(true);
-            ((List<?>) l.get(client)).clear();
-        }
-    }
 
     /** Run.until, telling on time-out what the person sees: the screen, the last dialog and toast. */
     static void until(Activity a, java.util.function.BooleanSupplier cond) {

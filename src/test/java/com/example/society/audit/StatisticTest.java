@@ -28,7 +28,6 @@ import com.example.society.ui.activity.web.WebShebaoActivity;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,11 +49,6 @@ public class StatisticTest {
     @Before
     public void setUp() throws Exception {
         Screens.start();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        Screens.clean();
     }
 
     /** The manager's home tab, then the button of the manager section with id. */

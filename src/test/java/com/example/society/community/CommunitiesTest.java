@@ -48,7 +48,7 @@ public class CommunitiesTest {
 
     @Before
     public void reset() {
-        Community.reset();
+        Run.freshLocation();
     }
 
     @After

@@ -17,15 +17,12 @@ import androidx.fragment.app.FragmentManager;
 import com.example.society.R;
 import com.example.society.Run;
 import com.example.society.ui.activity.main.MainActivity;
-import com.example.society.utils.LocationService;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.ByteArrayOutputStream;
@@ -144,10 +141,6 @@ final class Community {
     }
 
     /** A new location client for this test's app: the shared one still reports to the screens of earlier tests. */
-    static void reset() {
-        ReflectionHelpers.setStaticField(LocationService.class, "client", null);
-        new LocationService(RuntimeEnvironment.getApplication());
-    }
 
     static boolean shows(View root, String text) {
         return Run.texts(root).stream().anyMatch(t -> t.contains(text));

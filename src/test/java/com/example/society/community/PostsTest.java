@@ -55,7 +55,7 @@ public class PostsTest {
 
     @Before
     public void reset() {
-        Community.reset();
+        Run.freshLocation();
     }
 
     private static String word() {

@@ -38,7 +38,7 @@ import java.util.Map;
 public class HomeTest {
     @Before
     public void freshLocation() throws Exception {
-        Ui.freshLocation();
+        Run.freshLocation();
     }
 
     private final Map<String, String> saved = new HashMap<>();

@@ -34,7 +34,7 @@ import java.util.List;
 public class MessagesAndFeedbackTest {
     @Before
     public void freshLocation() throws Exception {
-        Ui.freshLocation();
+        Run.freshLocation();
     }
 
 

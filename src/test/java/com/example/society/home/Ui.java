@@ -16,7 +16,6 @@ import com.google.gson.JsonParser;
 import com.lannevio.ywc.purewhitelibrary.config.share.SpUtils;
 import com.lannevio.ywc.purewhitelibrary.network.okhttp.OkHttpUtils;
 
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -57,12 +56,6 @@ final class Ui {
      * A new process's location client: LocationService keeps one client for the whole JVM, which would
      * still hold the listeners of earlier tests' screens (never destroyed) and their started state.
      */
-    static void freshLocation() throws Exception {
-        java.lang.reflect.Field client = LocationService.class.getDeclaredField("client");
-        client.setAccessible(true);
-        client.set(null, null);
-        new LocationService(RuntimeEnvironment.getApplication());
-    }
 
     /** The region a returning user has stored (a stored city keeps the location fix from changing it). */
     static void storedRegion(String district) {

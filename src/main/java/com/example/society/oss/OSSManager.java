@@ -3,6 +3,7 @@ package com.example.society.oss;
 import android.content.Context;
 import android.util.Log;
 
+import com.alibaba.sdk.android.oss.ClientConfiguration;
 import com.alibaba.sdk.android.oss.ClientException;
 import com.alibaba.sdk.android.oss.OSS;
 import com.alibaba.sdk.android.oss.OSSClient;
@@ -23,7 +24,11 @@ public class OSSManager {
     private OSS oss;
 
     private OSSManager(Context context) {
-        oss = new OSSClient(context, UrlUtils.server("https://oss-cn-qingdao.aliyuncs.com", ""), new OSSAuthCredentialsProvider(UrlUtils.server("http://osstoken.example:7080", "/sts")));
+        String endpoint = UrlUtils.server("https://oss-cn-qingdao.aliyuncs.com", "");
+        // An IP endpoint is addressed path-style and sends this Host header.
+        ClientConfiguration conf = new ClientConfiguration();
+        conf.setIpWithHeader(java.net.URI.create(endpoint).getAuthority());
+        oss = new OSSClient(context, endpoint, new OSSAuthCredentialsProvider(UrlUtils.server("http://osstoken.example:7080", "/sts")), conf);
     }
 
     public static OSSManager getDefault(Context context) {

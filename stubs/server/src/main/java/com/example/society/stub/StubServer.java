@@ -114,7 +114,9 @@ public class StubServer {
     private void handle(HttpExchange ex) throws IOException {
         try {
             byte[] body = ex.getRequestBody().readAllBytes();
-            String path = ex.getRequestURI().getPath();
+            URI uri = ex.getRequestURI();
+            // An IP endpoint's OSS client sends "//key", which parses as an authority.
+            String path = uri.getScheme() == null && uri.getRawAuthority() != null ? "/" + uri.getRawAuthority() + uri.getPath() : uri.getPath();
             String method = ex.getRequestMethod();
             if ("PUT".equals(method)) {
                 putObject(ex, path, body);

@@ -14,8 +14,8 @@ import okhttp3.MediaType;
 
 /**
  * Calls the Baidu face (liveness, comparison) and ID-card recognition service, at the server of
- * UrlUtils' setting. The images are OSS object keys, sent as their public addresses. A failed
- * call, an error answer or an unreadable one reaches the callback's onFail.
+ * UrlUtils' setting. The images are OSS object keys, sent as their public addresses, or full
+ * addresses. A failed call, an error answer or an unreadable one reaches the callback's onFail.
  */
 public class BaiDuManager {
 
@@ -68,7 +68,7 @@ public class BaiDuManager {
 
     private JSONObject image(String key, String faceType) {
         try {
-            JSONObject image = new JSONObject().put("image", IMAGE_HOST + key).put("image_type", "URL");
+            JSONObject image = new JSONObject().put("image", key != null && key.startsWith("http") ? key : IMAGE_HOST + key).put("image_type", "URL");
             return faceType == null ? image : image.put("face_type", faceType);
         } catch (Exception e) {
             throw new IllegalArgumentException(e);

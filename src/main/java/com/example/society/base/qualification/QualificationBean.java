@@ -19,6 +19,8 @@ public class QualificationBean {
             public String audit_description;
             public String not_description;
             public String video_url;
+            /** The ID-card photo sent with the application; the face check compares with it. */
+            public String card_url;
         }
     }
 }

@@ -697,7 +697,7 @@ final class Backend {
     Object qualification_recordList(StubServer.Req r) {
         String idCard = r.s("idCard").toUpperCase();
         List<M> l = filter(qualsOf(r.s("userId")), x -> x.s("id_card").equals(idCard)).stream()
-                .map(x -> x.pick("id", "name", "street", "update_time", "id_card", "is_audit", "audit_description", "not_description", "video_url"))
+                .map(x -> x.pick("id", "name", "street", "update_time", "id_card", "is_audit", "audit_description", "not_description", "video_url", "card_url"))
                 .collect(Collectors.toList());
         return b("0", "", new M().with("list", page(l, r.n("currentResult", 1), size(r))));
     }
@@ -776,7 +776,7 @@ final class Backend {
         for (String k : new String[]{"NAME", "AGE", "PENSION_TYPE", "COUNTY", "TOWN", "VILLAGE", "USER_ID"}) i.put(k, r.s(k));
         i.put("IDCARD", idCard);
         i.put("GRANTDETAIL_ID", id("G"));
-        i.put("planId", "");
+        i.put("planId", r.s("planId"));
         i.put("ORGANIZATION", r.s("TOWN").isEmpty() ? "" : r.s("TOWN") + "社保所");
         i.put("CREATETIME", now());
         placeInsured(i);

@@ -123,6 +123,7 @@ public class FaceActivity extends MvpActivity<ActivityFaceBinding, FacePresenter
         } else if (qualificationbean != null) {
             put(params, "NAME", qualificationbean.name);
             put(params, "IDCARD", qualificationbean.id_card);
+            put(params, "FACADEID", qualificationbean.card_url);
         }
         if (!params.containsKey("REGISTER_ID")) {
             put(params, "REGISTER_ID", SpUtils.builder(false).getString("UserId"));

@@ -1,0 +1,243 @@
+package com.example.society.auth;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.society.R;
+import com.example.society.Run;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import org.json.JSONObject;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+
+/** Test data for the authentication jobs: fresh users and insured people, photos, picker results. */
+final class Auth {
+    private static int n = (int) (System.nanoTime() % 9000000);
+
+    private Auth() {
+    }
+
+    /** Posts a form to the local server's endpoint and returns the JSON answer. */
+    static JSONObject post(String endpoint, String... kv) throws Exception {
+        StringBuilder body = new StringBuilder();
+        for (int i = 0; i < kv.length; i += 2) {
+            body.append(i == 0 ? "" : "&").append(kv[i]).append('=').append(URLEncoder.encode(kv[i + 1], "UTF-8"));
+        }
+        HttpURLConnection c = (HttpURLConnection) new URL(Run.server() + "/" + endpoint).openConnection();
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = c.getInputStream()) {
+            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
+    }
+
+    /** Registers a fresh phone number (password 123456) and returns it. */
+    static String newUser() throws Exception {
+        String phone = String.format("1397%07d", ++n);
+        String code = post("check", "PHONENUMBER", phone).getString("data");
+        post("register", "PHONENUMBER", phone, "MESSAGECHECK", code, "PASSWORD", "123456");
+        return phone;
+    }
+
+    /** Adds an insured person with a fresh valid ID number (planId may be "") and returns the number. */
+    static String newInsured(String name, String planId) throws Exception {
+        String s17 = "130108" + (19400101 + (++n % 28) + 100 * (n % 12) + 10000 * (n % 40)) + String.format("%03d", n % 1000);
+        int[] w = {7, 9, 10, 5, 8, 4, 2, 1, 6, 3, 7, 9, 10, 5, 8, 4, 2};
+        int sum = 0;
+        for (int i = 0; i < 17; i++) sum += (s17.charAt(i) - '0') * w[i];
+        String id = s17 + "10X98765432".charAt(sum % 11);
+        JSONObject r = post("addInsured", "USER_ID", "U1", "NAME", name, "IDCARD", id, "AGE", "70", "PENSION_TYPE", "101",
+                "COUNTY", "裕华区", "TOWN", "裕兴街道", "VILLAGE", "", "planId", planId);
+        if (!"100".equals(r.getString("code"))) throw new AssertionError(r.toString());
+        return id;
+    }
+
+    /**
+     * A JPEG in the app's cache dir: a light face-like oval on a dark ground (variant 0), the same
+     * shifted a little (1), a different picture (2) or a flat grey one (3); idNumber, when given,
+     * is written after the picture's bytes as on a card's scan.
+     */
+    static File photo(String name, int variant, String idNumber) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Bitmap bm = Bitmap.createBitmap(240, 320, Bitmap.Config.ARGB_8888);
+        Canvas c = new Canvas(bm);
+        Paint p = new Paint();
+        if (variant == 3) {
+            c.drawColor(Color.GRAY);
+        } else if (variant == 2) {
+            c.drawColor(Color.WHITE);
+            p.setColor(Color.BLACK);
+            c.drawRect(0, 0, 120, 160, p);
+            c.drawRect(120, 160, 240, 320, p);
+        } else {
+            int d = variant == 1 ? 4 : 0;
+            c.drawColor(Color.rgb(30, 30, 40));
+            p.setColor(Color.rgb(235, 200, 170));
+            c.drawOval(50 + d, 60 + d, 190 + d, 260 + d, p);
+            p.setColor(Color.BLACK);
+            c.drawCircle(95 + d, 140 + d, 10, p);
+            c.drawCircle(145 + d, 140 + d, 10, p);
+        }
+        File f = new File(app.getCacheDir(), name + ".jpg");
+        try (FileOutputStream out = new FileOutputStream(f)) {
+            bm.compress(Bitmap.CompressFormat.JPEG, 90, out);
+            if (idNumber != null) out.write(idNumber.getBytes(StandardCharsets.US_ASCII));
+        }
+        return f;
+    }
+
+    /** Taps a view that opens the picker or camera; PictureSelector ignores a second opening within 800 ms. */
+    static void openPicker(View v) {
+        try {
+            Thread.sleep(850);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        v.performClick();
+    }
+
+    /** Hands the file to the screen's pending picker/camera request, as PictureSelector returns it. */
+    static void pick(Activity activity, File file) {
+        Intent request = null;
+        for (ShadowActivity.IntentForResult r; (r = shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
+            if (r.intent.getComponent() != null && r.intent.getComponent().getClassName().startsWith("com.luck.picture")) request = r.intent;
+        }
+        if (request == null) throw new AssertionError("no picker or camera was opened");
+        shadowOf(activity).getNextStartedActivity();
+        LocalMedia media = new LocalMedia();
+        media.setPath(file.getAbsolutePath());
+        media.setRealPath(file.getAbsolutePath());
+        media.setMimeType("image/jpeg");
+        media.setCompressed(true);
+        media.setCompressPath(file.getAbsolutePath());
+        media.setAndroidQToPath(file.getAbsolutePath());
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
+    }
+
+    /** Taps the clickable view that holds text (a list row, a tile). */
+    static void tap(View root, String text) {
+        View v = Run.withText(root, text);
+        if (v == null) throw new AssertionError("no \"" + text + "\" in " + Run.texts(root));
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+    }
+
+    /** Per test: camera and storage granted; no location listener left from an earlier test's screens. */
+    static void setUp() {
+        ReflectionHelpers.setStaticField(com.example.society.utils.LocationService.class, "client", null);
+        new com.example.society.utils.LocationService(RuntimeEnvironment.getApplication());
+        grantCamera();
+    }
+
+    static void grantCamera() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE,
+                android.Manifest.permission.READ_PHONE_STATE, android.Manifest.permission.RECORD_AUDIO);
+    }
+
+    /** Stores the ID photo as the app's OSS upload would and saves a face check for the user (passed or failed). */
+    static void record(String userId, String idNumber, File idPhoto, boolean pass) throws Exception {
+        String token = new JSONObject(new String(new URL(Run.server() + "/sts").openStream().readAllBytes(), StandardCharsets.UTF_8)).getString("SecurityToken");
+        String key = "uploadFiles/uploadIdcard/test/" + idPhoto.getName();
+        HttpURLConnection c = (HttpURLConnection) new URL(Run.server() + "/jhmsadmin/" + key).openConnection();
+        c.setRequestMethod("PUT");
+        c.setDoOutput(true);
+        c.setRequestProperty("x-oss-security-token", token);
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(java.nio.file.Files.readAllBytes(idPhoto.toPath()));
+        }
+        if (c.getResponseCode() != 200) throw new AssertionError("PUT " + c.getResponseCode());
+        post("newUploadIdOrHumanFaceTwo", "REGISTER_ID", userId, "IDCARD", idNumber, "FACADEID", key, "FICEURL", key,
+                "TYPE", "2", "face_liveness", "0.9", "score", pass ? "95" : "40");
+    }
+
+    /** Runs the main thread until cond holds, allowing for an upload the OSS client retries. */
+    static void slow(java.util.function.BooleanSupplier cond) {
+        long end = System.currentTimeMillis() + 45000;
+        while (!cond.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting");
+            Run.idle(50);
+        }
+    }
+
+    /** Waits until root shows text (the texts shown are in the failure). */
+    static void waitText(View root, String text) {
+        try {
+            Run.until(() -> Run.withText(root, text) != null);
+        } catch (AssertionError e) {
+            throw new AssertionError("no \"" + text + "\" in " + Run.texts(root) + " toast " + ShadowToast.getTextOfLatestToast());
+        }
+    }
+
+    /** The shown dialog that holds the view id, or null. */
+    static Dialog shown(int id) {
+        Dialog d = Run.dialog();
+        return d != null && d.isShowing() && d.findViewById(id) != null ? d : null;
+    }
+
+    static void tapDialog(int id) {
+        Run.until(() -> shown(id) != null);
+        shown(id).findViewById(id).performClick();
+    }
+
+    /** On CertificateActivity: takes the ID photo and waits for the next question (a dialog holding id). */
+    static void idPhoto(Activity cert, File photo, int id) {
+        openPicker(cert.findViewById(R.id.tv_photograph));
+        pick(cert, photo);
+        slow(() -> shown(id) != null);
+    }
+
+    /** On FaceActivity: takes the face photo and waits for the next screen or a toast. */
+    static void facePhoto(Activity face, File photo) {
+        ShadowToast.reset();
+        Run.idle(600);
+        openPicker(face.findViewById(R.id.tv_submit));
+        pick(face, photo);
+        slow(() -> started(face) != null || ShadowToast.getTextOfLatestToast() != null);
+    }
+
+    /** The list row (RecyclerView item) that shows text. */
+    static View row(View root, String text) {
+        View v = Run.withText(root, text);
+        if (v == null) throw new AssertionError("no \"" + text + "\" in " + Run.texts(root));
+        while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
+        return v;
+    }
+
+    static String userId(String phone) throws Exception {
+        return post("loginApp", "PHONENUMBER", phone, "PASSWORD", "123456").getJSONObject("data").getString("REGISTER_ID");
+    }
+
+    static Intent started(Activity a) {
+        return shadowOf(a).peekNextStartedActivity();
+    }
+}

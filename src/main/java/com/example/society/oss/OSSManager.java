@@ -25,7 +25,7 @@ public class OSSManager {
 
     private OSSManager(Context context) {
         String endpoint = UrlUtils.server("https://oss-cn-qingdao.aliyuncs.com", "");
-        // An IP endpoint is addressed path-style and sends this Host header.
+        // With an IP endpoint (the local server) the client sends this as the Host header.
         ClientConfiguration conf = new ClientConfiguration();
         conf.setIpWithHeader(java.net.URI.create(endpoint).getAuthority());
         oss = new OSSClient(context, endpoint, new OSSAuthCredentialsProvider(UrlUtils.server("http://osstoken.example:7080", "/sts")), conf);

@@ -23,7 +23,6 @@ import org.json.JSONObject;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -153,8 +152,7 @@ final class Auth {
 
     /** Per test: camera and storage granted; no location listener left from an earlier test's screens. */
     static void setUp() {
-        ReflectionHelpers.setStaticField(com.example.society.utils.LocationService.class, "client", null);
-        new com.example.society.utils.LocationService(RuntimeEnvironment.getApplication());
+        Run.freshLocation();
         grantCamera();
     }
 

@@ -10,15 +10,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.provider.Settings;
 import android.widget.CheckBox;
 
 import com.example.society.R;
 import com.example.society.Run;
 import com.example.society.ui.activity.login.LoginActivity;
 import com.example.society.ui.activity.login.res.RegisterActivity;
-import com.example.society.base.login.LoginBean;
 import com.example.society.ui.activity.main.MainActivity;
-import com.example.society.ui.fragment.homenew.HomeNewFragment;
 import com.example.society.ui.fragment.my.MyFragment;
 import com.lannevio.ywc.purewhitelibrary.config.share.SpUtils;
 
@@ -26,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -47,27 +47,28 @@ public class LoginTest {
     }
 
     /**
-     * J5: countStatus answering with another REGISTER_ID than the stored one (the account now held by
-     * another device) makes the home tab force a new login. The local server answers for the id it is
-     * sent, so the answer is handed to the screen as its presenter would.
+     * J5: the account logs in on another device; reopened, the app's home tab gets the account's new id from
+     * countStatus and forces a new login. Its own login had shown no such dialog.
      */
     @Test
-    public void forcedReloginWhenActiveElsewhere() {
-        MainActivity main = Run.login("13800000002", "123456");
-        HomeNewFragment home = null;
-        for (androidx.fragment.app.Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof HomeNewFragment) {
-                home = (HomeNewFragment) f;
-            }
-        }
-        LoginBean.DataBean reported = new LoginBean.DataBean();
-        reported.setREGISTER_ID("U1");
-        home.userdata(reported);
-        assertTrue(Run.texts(Run.dialog().getWindow().getDecorView()).contains("此账号已在其他设备登录，请重新登录"));
+    public void forcedReloginWhenActiveElsewhere() throws Exception {
+        String phone = Api.register("123456");
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "device-a");
+        Run.login(phone, "123456");
+        Run.idle(1500);
+        assertFalse(elsewhereShown());
+
+        assertEquals("100", Api.post("loginApp", "PHONENUMBER", phone, "PASSWORD", "123456", "IMEI", "device-b").get("code").getAsString());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Run.until(LoginTest::elsewhereShown);
         tap(Run.dialog().findViewById(R.id.dialog_sure));
         assertNull(SpUtils.builder(false).getString("UserId"));
         assertTrue(main.isFinishing());
         assertTrue(Run.next(main) instanceof LoginActivity);
+    }
+
+    private static boolean elsewhereShown() {
+        return Run.dialog() != null && Run.texts(Run.dialog().getWindow().getDecorView()).contains("此账号已在其他设备登录，请重新登录");
     }
 
     /** Unticked agreement, a short phone and a wrong password each keep the login screen open. */

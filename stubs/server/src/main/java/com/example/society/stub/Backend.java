@@ -51,6 +51,8 @@ final class Backend {
     private final List<M> authentics = new ArrayList<>(), injuries = new ArrayList<>(), notices = new ArrayList<>(), comments = new ArrayList<>();
     private final Set<String> praises = new HashSet<>();
     private final Map<String, String> smsCodes = new HashMap<>();
+    /** An account's earlier id, handed to a device that another device's login has since replaced, and the id that followed it. */
+    private final Map<String, String> replacedIds = new HashMap<>();
     private int seq = 1000;
 
     /** A record: a JSON object as the app's beans read it. */
@@ -354,6 +356,7 @@ final class Backend {
         M u = find(users, "PHONENUMBER", r.s("PHONENUMBER"));
         if (u == null) return a("101", "该手机号未注册", null);
         if (!u.s("PASSWORD").equals(r.s("PASSWORD"))) return a("101", "密码错误", null);
+        if (!u.s("IMEI").isEmpty() && !r.s("IMEI").isEmpty() && !u.s("IMEI").equals(r.s("IMEI"))) newSession(u.s("REGISTER_ID"), id("U"));
         u.put("IMEI", r.s("IMEI"));
         u.put("LOGINTIME", now());
         return a("100", "登录成功", userView(u));
@@ -382,8 +385,32 @@ final class Backend {
         return a("100", "修改成功", u.pick("HEADADDRESS", "REGISTER_ID", "PHONENUMBER", "NICKNAME"));
     }
 
+    /** A login from another device gives the account a new id: its records follow, and the old id is only answered by countStatus. */
+    private void newSession(String old, String now) {
+        for (List<M> l : Arrays.asList(dict, users, insured, aTypes, physicals, columns, articles, banners, consult, versions, tags, communities, joins,
+                admins, posts, quals, complaints, authentics, injuries, notices, comments)) replaceId(l, old, now);
+        List<String> liked = praises.stream().filter(k -> k.startsWith(old + "|")).collect(Collectors.toList());
+        praises.removeAll(liked);
+        for (String k : liked) praises.add(now + k.substring(old.length()));
+        replacedIds.put(old, now);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void replaceId(Object o, String old, String now) {
+        if (o instanceof Map) {
+            for (Map.Entry<String, Object> e : ((Map<String, Object>) o).entrySet()) {
+                if (old.equals(e.getValue())) e.setValue(now);
+                else replaceId(e.getValue(), old, now);
+            }
+        } else if (o instanceof List) {
+            for (Object x : (List<?>) o) replaceId(x, old, now);
+        }
+    }
+
     Object countStatus(StubServer.Req r) {
-        M u = user(r.s("REGISTER_ID"));
+        String id = r.s("REGISTER_ID");
+        while (user(id) == null && replacedIds.containsKey(id)) id = replacedIds.get(id);
+        M u = user(id);
         return u == null ? a("101", "用户不存在", null) : a("100", "", userView(u));
     }
 

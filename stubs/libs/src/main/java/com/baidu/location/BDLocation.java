@@ -32,10 +32,6 @@ public class BDLocation {
         return address;
     }
 
-    public String getAddrStr() {
-        return address.address;
-    }
-
     public String getProvince() {
         return address.province;
     }

@@ -1,4 +1,4 @@
-// Stand-in for citypicker's City (com.zaaach:citypicker as modified by the app: flag 1 = city, 2 = district with belongCity).
+// Stand-in for citypicker's City (com.zaaach:citypicker as modified by the app).
 package com.zaaach.citypicker.model;
 
 public class City {
@@ -51,10 +51,6 @@ public class City {
         this.code = code;
     }
 
-    public int getFlag() {
-        return flag;
-    }
-
     public void setFlag(int flag) {
         this.flag = flag;
     }
@@ -65,11 +61,5 @@ public class City {
 
     public void setBelongCity(String belongCity) {
         this.belongCity = belongCity;
-    }
-
-    @Override
-    public String toString() {
-        return "City{name='" + name + "', province='" + province + "', pinyin='" + pinyin + "', code='" + code
-                + "', flag=" + flag + ", belongCity='" + belongCity + "'}";
     }
 }

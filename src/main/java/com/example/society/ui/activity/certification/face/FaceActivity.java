@@ -70,15 +70,16 @@ public class FaceActivity extends MvpActivity<ActivityFaceBinding, FacePresenter
         qualificationbean = (QualificationBean.DataBean.ListBean) getIntent().getSerializableExtra("qualificationbean");
         mDataBinding.titleBarLayout.centerText.setText(TextUtils.isNullorEmpty(authentication) ? "人脸采集" : authentication);
         mDataBinding.imgFace.setOnClickListener(this);
+        mDataBinding.tvSubmit.setOnClickListener(this);
     }
 
     private void takePhoto() {
         PictureSelector.create(this)
                 .openCamera(PictureMimeType.ofImage())
                 .theme(R.style.picture_default_style)
-                .imageEngine(GlideEngine.createGlideEngine())
+                .loadImageEngine(GlideEngine.createGlideEngine())
                 .isCameraAroundState("1".equals(camera))
-                .isCompress(true)
+                .compress(true)
                 .minimumCompressSize(100)
                 .forResult(REQUEST_CAMERA);
     }

@@ -22,13 +22,13 @@ import java.util.List;
 public class OSSManager {
     private static volatile OSSManager instance;
     private OSS oss;
+    private static final java.net.URI ENDPOINT = java.net.URI.create(UrlUtils.server("https://oss-cn-qingdao.aliyuncs.com", ""));
 
     private OSSManager(Context context) {
-        String endpoint = UrlUtils.server("https://oss-cn-qingdao.aliyuncs.com", "");
         // An IP endpoint is addressed path-style and sends this Host header.
         ClientConfiguration conf = new ClientConfiguration();
-        conf.setIpWithHeader(java.net.URI.create(endpoint).getAuthority());
-        oss = new OSSClient(context, endpoint, new OSSAuthCredentialsProvider(UrlUtils.server("http://osstoken.example:7080", "/sts")), conf);
+        conf.setIpWithHeader(ENDPOINT.getAuthority());
+        oss = new OSSClient(context, ENDPOINT.toString(), new OSSAuthCredentialsProvider(UrlUtils.server("http://osstoken.example:7080", "/sts")), conf);
     }
 
     public static OSSManager getDefault(Context context) {
@@ -77,14 +77,15 @@ public class OSSManager {
         final int size = filePaths.size();
         final LinkedHashMap<String, String> uploadUrlMap = new LinkedHashMap<>();
         for (int i = 0; i < size; i++) {
+            // The keys go in urls order, whatever order the uploads finish in.
+            uploadUrlMap.put(urls.get(i), null);
             PutObjectRequest put = new PutObjectRequest("jhmsadmin", urls.get(i), filePaths.get(i));
             oss.asyncPutObject(put, new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
                 @Override
                 public void onSuccess(PutObjectRequest request, PutObjectResult result) {
                     String signUrl = oss.presignPublicObjectURL("jhmsadmin", request.getObjectKey());
                     // presignPublicObjectURL leaves out the endpoint's port.
-                    java.net.URI endpoint = java.net.URI.create(UrlUtils.server("https://oss-cn-qingdao.aliyuncs.com", ""));
-                    signUrl = signUrl.replaceFirst("//" + endpoint.getHost() + "/", "//" + endpoint.getAuthority() + "/");
+                    signUrl = signUrl.replaceFirst("//" + ENDPOINT.getHost() + "/", "//" + ENDPOINT.getAuthority() + "/");
                     uploadUrlMap.put(request.getObjectKey(), signUrl);
                     uploadSize++;
                     if (uploadSize == size) {

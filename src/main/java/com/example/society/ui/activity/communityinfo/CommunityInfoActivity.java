@@ -166,6 +166,7 @@ public class CommunityInfoActivity extends MvpActivity<ActivityCommunityDynamicB
         super.onClickUtils(view);
         switch (view.getId()) {
             case R.id.left_img:
+                setResult(Activity.RESULT_OK);
                 finish();
                 break;
             case R.id.tv_comment:
@@ -180,7 +181,6 @@ public class CommunityInfoActivity extends MvpActivity<ActivityCommunityDynamicB
             //点赞
             case R.id.tv_like:
                 Log.e( "onClickUtils: ",id);
-                Log.e( "onClickUtils: ",DynamicDetailsBeanonebean.id);
                 if (DynamicDetailsBeanonebean!=null){
                     // The same "1" convention as for comments: an already-liked dynamic gets a
                     // toast, not a second request.
@@ -297,8 +297,7 @@ public class CommunityInfoActivity extends MvpActivity<ActivityCommunityDynamicB
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Only the back key sets RESULT_OK. Closing through left_img calls finish() without
-        // setting a result.
+        // The back key, like left_img, sets RESULT_OK.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             setResult(Activity.RESULT_OK);
         }

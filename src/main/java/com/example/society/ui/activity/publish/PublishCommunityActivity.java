@@ -210,8 +210,8 @@ public class PublishCommunityActivity extends MvpActivity<ActivityPublishNewDyna
                 if (!TextUtils.isNullorEmpty(tagId)){
                     tagIdxuanze.add(tagId);
                 }
-                // tagIdxuanze is never cleared, so ids from earlier selections and earlier presses
-                // stay in it. The loop keeps the first occurrence of each id in order, so
+                // tagIdxuanze holds the first group's selection and the tagId of each press. The
+                // loop keeps the first occurrence of each id in order, so
                 // ["3","5","3"] gives ["3","5"].
                 if (tagIdxuanze != null){
                     //先取消重复值
@@ -289,12 +289,12 @@ public class PublishCommunityActivity extends MvpActivity<ActivityPublishNewDyna
     }
 
     /**
-     * This listener only appends and never removes, so a tag stays in tagIdxuanze after it is
-     * deselected.
+     * Each selection replaces tagIdxuanze with the tags selected now.
      */
     private class MyOnFlexboxSubscribeListener implements OnFlexboxSubscribeListener<CommunityTagAllListBean.DataBean> {
         @Override
         public void onSubscribe(List<CommunityTagAllListBean.DataBean> selectedList) {
+            tagIdxuanze.clear();
             for (int i = 0; i < selectedList.size(); i++) {
                 tagIdxuanze.add(selectedList.get(i).id);
             }
@@ -303,12 +303,12 @@ public class PublishCommunityActivity extends MvpActivity<ActivityPublishNewDyna
     }
 
     /**
-     * The loop leaves tagId at the last selected id, and an empty selection leaves the previous
-     * value in place.
+     * The loop leaves tagId at the last selected id, and an empty selection leaves it null.
      */
     private class MyOnFlexboxSubscribeListener1 implements OnFlexboxSubscribeListener<CommunityTagAllListBean.DataBean> {
         @Override
         public void onSubscribe(List<CommunityTagAllListBean.DataBean> selectedList) {
+            tagId = null;
             for (int i = 0; i < selectedList.size(); i++) {
                 tagId = selectedList.get(i).id;
             }

@@ -35,7 +35,7 @@ public class UnverifiedActivity extends MvpActivity<UnverifiedActivityBinding, U
 
     /**
      * Both paging callbacks reuse the shared hashMap, so later pages carry the filters of the last
-     * submit. page + 1 is added as ints before the string join: page 1 sends "2".
+     * submit. The presenter sends its own page counter as currentPage.
      */
     private OnLoadListenerImp onLoadListenerImp = new OnLoadListenerImp() {
         @Override
@@ -155,6 +155,7 @@ public class UnverifiedActivity extends MvpActivity<UnverifiedActivityBinding, U
             case R.id.tv_submit://提交
 
                 String name = mDataBinding.etName.getText().toString().trim();
+                hashMap.remove("name");
                 if (!TextUtils.isNullorEmpty(name)) {
                     hashMap.put("name", name);
                 }
@@ -177,10 +178,12 @@ public class UnverifiedActivity extends MvpActivity<UnverifiedActivityBinding, U
                     hashMap.put("county_id", county_id);
                 }
                 // Type "103" needs a town. For other types, town and village are optional.
+                hashMap.remove("village_id");
                 switch (type) {
                     case "103":
                         if (TextUtils.isNullorEmpty(town_id)) {
                             ToastUtils.show("请选择乡的名称");
+                            return;
                         } else {
                             hashMap.put("county_id", town_id);//乡名称
                             if (!TextUtils.isNullorEmpty(village_id))

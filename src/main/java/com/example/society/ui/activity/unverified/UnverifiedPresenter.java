@@ -67,11 +67,11 @@ public class UnverifiedPresenter extends BasePresenter<UnverifiedContract.UiView
 
     @Override
     public void getnoneList(HashMap<String, String> params, boolean b) {
-        // This counter is not read for the request. The page sent comes only from currentPage in
-        // params.
+        // A refresh starts again from page 1; the counter is the page sent as currentPage.
         if (b) {
             page = 1;
         }
+        params.put("currentPage", "" + page);
         OkNetUtils.get(mView.getContext(), UrlUtils.injury_noneList, params,
                 new OkCallBack<BaseBean<UnverifiedBean.DataBean>>() {
                     @Override

@@ -24,8 +24,7 @@ public class UserAuthenticListActivity extends MvpActivity<ActivityUserAuthentiv
         implements UserAuthenticListContract.UiView {
     private UserAuthenticListAdapter adapter;
     /**
-     * Never reassigned here, so the first load, pull-down, pull-up and both retries always send an
-     * empty idCard. Only the search button sends a typed number.
+     * The number last searched for (empty at first); pull-down, pull-up and both retries send it.
      */
     private String content = "";
 
@@ -67,6 +66,7 @@ public class UserAuthenticListActivity extends MvpActivity<ActivityUserAuthentiv
                 if (TextUtils.isNullorEmpty(idCard)) {
                     ToastUtils.show("请填写您想筛选的身份证号");
                 } else {
+                    content = idCard;
                     mPresenter.postdata(idCard, true);
                 }
                 break;

@@ -8,6 +8,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import com.example.society.R;
+import com.example.society.network.UrlUtils;
 import com.example.society.databinding.ActivityWebBinding;
 import com.example.society.ui.mvp.MvpActivity;
 import com.lannevio.ywc.purewhitelibrary.mvp.presenter.BasePresenter;
@@ -39,11 +40,11 @@ public class WebActivity extends MvpActivity<ActivityWebBinding, BasePresenter> 
         if ("1".equals(string)){
             //服务协议
             mDataBinding.titleBarLayout.centerText.setText("用户服务协议");
-            url = "http://www.agreements.example/download/service.html";
+            url = UrlUtils.server("http://www.agreements.example/download/service.html", "/download/service.html");
         }else {
             //隐私政策
             mDataBinding.titleBarLayout.centerText.setText("隐私政策");
-            url = "http://www.agreements.example/download/privacy.html";
+            url = UrlUtils.server("http://www.agreements.example/download/privacy.html", "/download/privacy.html");
         }
         mDataBinding.titleBarLayout.leftImg.setVisibility(View.VISIBLE);
         mDataBinding.titleBarLayout.centerText.setVisibility(View.VISIBLE);

@@ -125,6 +125,9 @@ final class Backend {
             StubServer.Obj o = new StubServer.Obj(png(Integer.parseInt(img.s("color"), 16)), "image/png");
             server.objects.put(img.s("key"), o);
         }
+        for (M file : list(seed, "files")) {
+            server.objects.put(file.s("key"), new StubServer.Obj(file.s("text").getBytes(StandardCharsets.UTF_8), file.s("type")));
+        }
         for (java.lang.reflect.Method m : Backend.class.getDeclaredMethods()) {
             if (m.getParameterCount() == 1 && m.getParameterTypes()[0] == StubServer.Req.class && m.getReturnType() == Object.class
                     && !java.lang.reflect.Modifier.isPrivate(m.getModifiers()) && !m.isSynthetic()) {

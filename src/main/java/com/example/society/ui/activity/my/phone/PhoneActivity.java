@@ -97,9 +97,6 @@ public class PhoneActivity extends AppCompatActivity {
         }
         Log.e("getKeepedContacts: ",contactNameList.size() +"+"+contactNumList.size());
         cursor.close();
-        // This runs on every call, after the starred list has been read, so this pass's lists
-        // still include that contact if it was starred.
-        removeKeepedContacts(3729);
     }
 
 

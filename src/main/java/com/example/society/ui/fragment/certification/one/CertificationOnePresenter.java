@@ -31,10 +31,11 @@ public class CertificationOnePresenter extends BasePresenter<CertificationOneCon
                 if ("100".equals(response.getCode())) {
                     page++;
                     List<ListAuthenticBean.DataBean> t = response.getT();
-                    // A "100" answer with an empty or null list never reaches the adapter; only
-                    // respon runs afterwards.
+                    // A "100" answer with an empty or null list reaches the adapter as null.
                     if (t != null && t.size() > 0) {
                         handlerAdapter(true, t);
+                    } else {
+                        handlerAdapter(true, null);
                     }
                 } else
                     handlerAdapter(true, null);

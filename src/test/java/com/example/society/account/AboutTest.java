@@ -1,8 +1,7 @@
 package com.example.society.account;
 
-import static com.example.society.account.Api.field;
+import static com.example.society.Run.tap;
 import static com.example.society.account.Api.text;
-import static com.example.society.account.Api.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -46,7 +45,7 @@ public class AboutTest {
     private static VersionActivity versions(MainActivity main, MyFragment my) {
         tap(my.getView().findViewById(R.id.ll_versions));
         VersionActivity v = Run.next(main);
-        Run.until(() -> !field(v, "versiondata").isEmpty());
+        Run.until(() -> !text(v, R.id.tv_code).isEmpty());
         return v;
     }
 

@@ -1,85 +1,56 @@
 package com.example.society.account;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.example.society.Run;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.lannevio.ywc.purewhitelibrary.network.okhttp.OkHttpUtils;
 
-import java.lang.reflect.Field;
+import org.robolectric.util.ReflectionHelpers;
 
-import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
-import okhttp3.Request;
 import okhttp3.Response;
 
-/** The local server's endpoints as the app calls them, and small screen helpers. */
+/** The local server's answers about accounts, and small screen helpers. */
 final class Api {
+    private static volatile String code;
+
     private Api() {
     }
 
-    static JsonObject post(String name, String... kv) throws Exception {
-        FormBody.Builder form = new FormBody.Builder();
-        for (int i = 0; i < kv.length; i += 2) {
-            form.add(kv[i], kv[i + 1]);
-        }
-        Request req = new Request.Builder().url(Run.server() + "/" + name).post(form.build()).build();
-        try (Response r = new OkHttpClient().newCall(req).execute()) {
-            return JsonParser.parseString(r.body().string()).getAsJsonObject();
-        }
-    }
-
-    static byte[] get(String url) throws Exception {
-        try (Response r = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
-            return r.body().bytes();
-        }
-    }
-
-    /** A phone number no other test uses. */
-    static String newPhone() {
-        return "139" + String.format("%08d", (System.nanoTime() / 1000) % 100000000L);
-    }
-
-    /** Registers a fresh account on the server and returns its phone. */
-    static String register(String password) throws Exception {
-        String phone = newPhone();
-        String code = post("check", "PHONENUMBER", phone, "TYPE", "1").get("data").getAsString();
-        post("register", "PHONENUMBER", phone, "MESSAGECHECK", code, "PASSWORD", password);
-        return phone;
-    }
-
     /** The account's profile as the server answers countStatus. */
-    static JsonObject user(String registerId) throws Exception {
-        return post("countStatus", "REGISTER_ID", registerId).getAsJsonObject("data");
+    static JsonObject user(String registerId) {
+        return Run.post("countStatus", "REGISTER_ID", registerId).getAsJsonObject("data");
     }
 
-    static String loginCode(String phone, String password) throws Exception {
-        return post("loginApp", "PHONENUMBER", phone, "PASSWORD", password, "IMEI", "").get("code").getAsString();
-    }
-
-    /** The check code a screen received from the server (what the SMS tells the person). */
-    static String field(Object screen, String name) {
-        try {
-            Field f = screen.getClass().getDeclaredField(name);
-            f.setAccessible(true);
-            Object v = f.get(screen);
-            return v == null ? "" : v.toString();
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+    static String loginCode(String phone, String password) {
+        return Run.post("loginApp", "PHONENUMBER", phone, "PASSWORD", password, "IMEI", "").get("code").getAsString();
     }
 
     /**
-     * Drops the location listeners of screens left open by earlier tests: the app keeps one
-     * location client for the process, and Robolectric never destroys those screens.
+     * Taps the screen's button that asks for a check code and returns the code the server's answer gave
+     * the screen (what the SMS tells the person), once the screen has it.
      */
-
-    /** A tap as a person makes it: not within the 500 ms in which the app drops a repeated tap. */
-    static void tap(android.view.View v) {
-        Run.idle(600);
-        v.performClick();
+    static String code(View button) {
+        OkHttpClient app = OkHttpUtils.getClient();
+        if (app.interceptors().isEmpty()) {
+            ReflectionHelpers.setStaticField(OkHttpUtils.class, "client", app.newBuilder().addInterceptor(chain -> {
+                Response r = chain.proceed(chain.request());
+                if (chain.request().url().encodedPath().endsWith("/check")) {
+                    code = JsonParser.parseString(r.peekBody(1000).string()).getAsJsonObject().get("data").getAsString();
+                }
+                return r;
+            }).build());
+        }
+        code = null;
+        Run.tap(button);
+        Run.until(() -> code != null && OkHttpUtils.getClient().dispatcher().runningCallsCount() == 0);
+        Run.idle(100);
+        return code;
     }
 
     static void type(Activity a, int id, String text) {

@@ -1,9 +1,8 @@
 package com.example.society.account;
 
-import static com.example.society.account.Api.field;
+import static com.example.society.Run.tap;
 import static com.example.society.account.Api.text;
 import static com.example.society.account.Api.type;
-import static com.example.society.account.Api.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -51,14 +50,14 @@ public class LoginTest {
      * countStatus and forces a new login. Its own login had shown no such dialog.
      */
     @Test
-    public void forcedReloginWhenActiveElsewhere() throws Exception {
-        String phone = Api.register("123456");
+    public void forcedReloginWhenActiveElsewhere() {
+        String phone = Run.newUser()[0];
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "device-a");
         Run.login(phone, "123456");
         Run.idle(1500);
         assertFalse(elsewhereShown());
 
-        assertEquals("100", Api.post("loginApp", "PHONENUMBER", phone, "PASSWORD", "123456", "IMEI", "device-b").get("code").getAsString());
+        assertEquals("100", Run.post("loginApp", "PHONENUMBER", phone, "PASSWORD", "123456", "IMEI", "device-b").get("code").getAsString());
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Run.until(LoginTest::elsewhereShown);
         tap(Run.dialog().findViewById(R.id.dialog_sure));
@@ -99,9 +98,9 @@ public class LoginTest {
 
     /** J3: LoginActivity → RegisterActivity, SMS code, register, automatic login, back to MainActivity. */
     @Test
-    public void registerWithCodeThenLogsIn() throws Exception {
+    public void registerWithCodeThenLogsIn() {
         Run.server();
-        String phone = Api.newPhone();
+        String phone = Run.newPhone();
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         tap(login.findViewById(R.id.tv_zhuce));
         ShadowActivity.IntentForResult req = shadowOf(login).getNextStartedActivityForResult();
@@ -109,10 +108,9 @@ public class LoginTest {
         RegisterActivity reg = Robolectric.buildActivity(RegisterActivity.class, req.intent).setup().get();
         assertEquals("注册", text(reg, R.id.center_text));
         type(reg, R.id.et_phone, phone);
-        tap(reg.findViewById(R.id.tv_yanzhengma));
-        Run.until(() -> !field(reg, "mZhuancode").isEmpty());
+        String code = Api.code(reg.findViewById(R.id.tv_yanzhengma));
         assertEquals("验证码已发送", ShadowToast.getTextOfLatestToast());
-        type(reg, R.id.et_code, field(reg, "mZhuancode"));
+        type(reg, R.id.et_code, code);
         type(reg, R.id.et_password, "abc123");
         type(reg, R.id.et_password_ag, "abc123");
         tap(reg.findViewById(R.id.tv_submit));
@@ -126,9 +124,9 @@ public class LoginTest {
 
     /** Registration refusals: short phone, mismatched confirmation, weak password (warning), wrong code. */
     @Test
-    public void registerRefusals() throws Exception {
+    public void registerRefusals() {
         Run.server();
-        String phone = Api.newPhone();
+        String phone = Run.newPhone();
         RegisterActivity reg = Robolectric.buildActivity(RegisterActivity.class,
                 new android.content.Intent().putExtra("login", 2)).setup().get();
         type(reg, R.id.et_phone, "1390000");
@@ -154,9 +152,9 @@ public class LoginTest {
 
     /** J4: reset a forgotten password with the code; the old password then fails, the new one logs in. */
     @Test
-    public void resetForgottenPassword() throws Exception {
+    public void resetForgottenPassword() {
         Run.server();
-        String phone = Api.register("abc123");
+        String phone = Run.newUser()[0];
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         tap(login.findViewById(R.id.tv_wangjimima));
         ShadowActivity.IntentForResult req = shadowOf(login).getNextStartedActivityForResult();
@@ -165,9 +163,7 @@ public class LoginTest {
         RegisterActivity reg = Robolectric.buildActivity(RegisterActivity.class, req.intent).setup().get();
         assertEquals("忘记密码", text(reg, R.id.center_text));
         type(reg, R.id.et_phone, phone);
-        tap(reg.findViewById(R.id.tv_yanzhengma));
-        Run.until(() -> !field(reg, "mZhuancode").isEmpty());
-        type(reg, R.id.et_code, field(reg, "mZhuancode"));
+        type(reg, R.id.et_code, Api.code(reg.findViewById(R.id.tv_yanzhengma)));
         type(reg, R.id.et_password, "xyz789");
         type(reg, R.id.et_password_ag, "xyz789");
         tap(reg.findViewById(R.id.tv_submit));
@@ -175,7 +171,7 @@ public class LoginTest {
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
 
         type(login, R.id.et_login_phonenumber, phone);
-        type(login, R.id.et_login_password, "abc123");
+        type(login, R.id.et_login_password, "123456");
         ((CheckBox) login.findViewById(R.id.checkbox)).setChecked(true);
         tap(login.findViewById(R.id.tv_denglu));
         Run.until(() -> "密码错误".equals(ShadowToast.getTextOfLatestToast()));

@@ -1,9 +1,8 @@
 package com.example.society.account;
 
-import static com.example.society.account.Api.field;
+import static com.example.society.Run.tap;
 import static com.example.society.account.Api.text;
 import static com.example.society.account.Api.type;
-import static com.example.society.account.Api.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -22,6 +21,7 @@ import com.example.society.ui.activity.main.MainActivity;
 import com.example.society.ui.activity.my.setting.SettingActivity;
 import com.example.society.ui.fragment.my.MyFragment;
 import com.lannevio.ywc.purewhitelibrary.config.share.SpUtils;
+import com.lannevio.ywc.purewhitelibrary.network.imageload.ImageLoader;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -35,6 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.net.URL;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -63,9 +64,9 @@ public class ProfileTest {
     }
 
     /** A fresh account, logged in, on its My tab once the profile has arrived. */
-    private static MyFragment freshUser(String[] phone) throws Exception {
-        phone[0] = Api.register("abc123");
-        MyFragment my = my(Run.login(phone[0], "abc123"));
+    private static MyFragment freshUser(String[] phone) {
+        phone[0] = Run.newUser()[0];
+        MyFragment my = my(Run.login(phone[0], "123456"));
         Run.until(() -> shown(my, R.id.tv_phone).equals(phone[0]));
         return my;
     }
@@ -136,15 +137,16 @@ public class ProfileTest {
         String id = SpUtils.builder(false).getString("UserId");
         Run.until(() -> SpUtils.builder(false).getString("UserDatadata").contains("uploadFiles/head/"));
         String address = Api.user(id).get("HEADADDRESS").getAsString();
-        assertTrue(Arrays.equals(Files.readAllBytes(png.toPath()), Api.get(address)));
-        ImageView head = my.getView().findViewById(R.id.image_head);
+        assertTrue(Arrays.equals(Files.readAllBytes(png.toPath()), new URL(address).openStream().readAllBytes()));
+        ImageView head = my.getView().findViewById(R.id.image_head), loaded = new ImageView(main);
+        ImageLoader.newInstance().initCircle(loaded, address);
         Request load = (Request) head.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag);
-        assertEquals(address, field(load, "model"));
+        assertTrue(load.isEquivalentTo((Request) loaded.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag)));
     }
 
     /** J9: change the nickname; the My tab reloads it. An empty one is refused on screen. */
     @Test
-    public void changeNickname() throws Exception {
+    public void changeNickname() {
         MyFragment my = freshUser(new String[1]);
         tap(my.getView().findViewById(R.id.tv_name));
         Activity name = open(my.getActivity(), com.example.society.ui.activity.my.setting.name.ChangeNameActivity.class).get();
@@ -162,7 +164,7 @@ public class ProfileTest {
 
     /** J10: change the phone with the SMS code (empty field, wrong code refused); the My tab shows it. */
     @Test
-    public void changePhone() throws Exception {
+    public void changePhone() {
         MyFragment my = freshUser(new String[1]);
         tap(my.getView().findViewById(R.id.img_setting));
         ActivityController<SettingActivity> setting = open(my.getActivity(), SettingActivity.class);
@@ -171,16 +173,15 @@ public class ProfileTest {
         tap(change.findViewById(R.id.tv_verification));
         assertEquals("请填写完整的手机号信息", ShadowToast.getTextOfLatestToast());
 
-        String phone = Api.newPhone();
+        String phone = Run.newPhone();
         type(change, R.id.et_change_phone, phone);
-        tap(change.findViewById(R.id.tv_verification));
-        Run.until(() -> !field(change, "verificationcode").isEmpty());
+        String code = Api.code(change.findViewById(R.id.tv_verification));
         type(change, R.id.ed_verification, "x");
         tap(change.findViewById(R.id.tv_submit));
         assertEquals("请填写完整信息", ShadowToast.getTextOfLatestToast());
         assertFalse(change.isFinishing());
 
-        type(change, R.id.ed_verification, field(change, "verificationcode"));
+        type(change, R.id.ed_verification, code);
         tap(change.findViewById(R.id.tv_submit));
         Run.until(change::isFinishing);
         assertEquals(phone, Api.user(SpUtils.builder(false).getString("UserId")).get("PHONENUMBER").getAsString());
@@ -190,7 +191,7 @@ public class ProfileTest {
 
     /** J11: change the password with the SMS code; mismatch and wrong code are refused; old fails, new works. */
     @Test
-    public void changePassword() throws Exception {
+    public void changePassword() {
         String[] phone = new String[1];
         MyFragment my = freshUser(phone);
         tap(my.getView().findViewById(R.id.img_setting));
@@ -198,9 +199,7 @@ public class ProfileTest {
         tap(setting.findViewById(R.id.ll_change_password));
         Activity change = open(setting, com.example.society.ui.activity.my.setting.password.ChangePasswordActivity.class).get();
         type(change, R.id.et_phone, phone[0]);
-        tap(change.findViewById(R.id.tv_verification));
-        Run.until(() -> !field(change, "verificationcode").isEmpty());
-        String code = field(change, "verificationcode");
+        String code = Api.code(change.findViewById(R.id.tv_verification));
         type(change, R.id.et_code, code);
         type(change, R.id.et_password, "new123");
         type(change, R.id.et_password_ag, "new124");
@@ -216,7 +215,7 @@ public class ProfileTest {
         Run.until(change::isFinishing);
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
         assertEquals(Activity.RESULT_OK, shadowOf(change).getResultCode());
-        assertEquals("101", Api.loginCode(phone[0], "abc123"));
+        assertEquals("101", Api.loginCode(phone[0], "123456"));
         assertEquals("100", Api.loginCode(phone[0], "new123"));
     }
 }

@@ -1,16 +1,14 @@
 package com.example.society.audit;
 
+import static com.example.society.Run.tap;
 import static com.example.society.audit.Screens.root;
-import static com.example.society.audit.Screens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
-import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -77,14 +75,14 @@ public class InjuryAuditTest {
         tap(list.findViewById(R.id.right_fabu));
         cert = Run.next(list);
         assertEquals("工伤审核", ((TextView) cert.findViewById(R.id.center_text)).getText().toString());
-        Screens.openPicker(Run.withText(root(cert), "拍照"));
-        Screens.pick(cert, Screens.photo("idcard", Color.BLUE, idNumber));
+        Run.openPicker(Run.withText(root(cert), "拍照"));
+        Run.pick(cert, Run.photo("idcard", Color.BLUE, idNumber));
         Screens.until(cert, () -> Run.dialog() != null && Run.dialog().isShowing() && Run.withText(Run.dialog().getWindow().getDecorView(), "开启前摄像头") != null);
         tap(Run.dialog().getWindow().getDecorView(), "开启前摄像头");
         face = Run.next(cert);
-        Screens.openPicker(Run.withText(root(face), "开始人脸采集"));
-        Screens.pick(face, Screens.photo("face", Color.BLUE, null));
-        Screens.until(face, () -> shadowOf(face).peekNextStartedActivity() != null);
+        Run.openPicker(Run.withText(root(face), "开始人脸采集"));
+        Run.pick(face, Run.photo("face", Color.BLUE, null));
+        Screens.until(face, () -> Run.started(face) != null);
         return Run.next(face);
     }
 
@@ -108,7 +106,7 @@ public class InjuryAuditTest {
     public void auditSubmittedFromTheListIsStoredAndListed() throws Exception {
         String id = Screens.newIdNumber("130102");
         String name = "韩建" + id.substring(14, 17);
-        Screens.server("addInsured", "USER_ID", "U1", "NAME", name, "IDCARD", id, "AGE", "48", "PENSION_TYPE", "102",
+        Run.post("addInsured", "USER_ID", "U1", "NAME", name, "IDCARD", id, "AGE", "48", "PENSION_TYPE", "102",
                 "COUNTY", "长安区", "TOWN", "建北街道", "VILLAGE", "北站社区");
         InductrialInjuryAuditActivity form = openForm(id);
         assertEquals("工伤审核", ((TextView) form.findViewById(R.id.center_text)).getText().toString());
@@ -117,13 +115,13 @@ public class InjuryAuditTest {
         assertEquals("河北省 石家庄市 长安区", ((TextView) form.findViewById(R.id.tv_city)).getText().toString());
         Screens.type(form, R.id.et_canbaodanwei, "恒达机械厂");
         Screens.type(form, R.id.ed_feedback, "冲压作业时右手受伤");
-        File site = Screens.photo("site", Color.RED, null);
-        Screens.openPicker(form.findViewById(R.id.img_photo));
-        Screens.pick(form, site);
+        File site = Run.photo("site", Color.RED, null);
+        Run.openPicker(form.findViewById(R.id.img_photo));
+        Run.pick(form, site);
         assertEquals("stamped and reduced", 100, BitmapFactory.decodeFile(site.getPath()).getWidth());
         RecyclerView grid = form.findViewById(R.id.recycler_view);
-        Screens.openPicker(Screens.find(grid.getChildAt(0), ImageView.class));
-        Screens.pick(form, Screens.photo("hurt1", Color.GREEN, null), Screens.photo("hurt2", Color.MAGENTA, null));
+        Run.openPicker(Run.find(grid.getChildAt(0), ImageView.class));
+        Run.pick(form, Run.photo("hurt1", Color.GREEN, null), Run.photo("hurt2", Color.MAGENTA, null));
         assertEquals(3, grid.getAdapter().getItemCount());
         tap(form.findViewById(R.id.tv_submit));
         Screens.until(form, form::isFinishing);
@@ -137,7 +135,7 @@ public class InjuryAuditTest {
         Run.until(() -> Run.texts(root(list)).contains(name));
         assertTrue(rows(list).containsAll(List.of(name, "未审核", "130102********" + id.substring(14))));
 
-        JsonObject row = Screens.server("injury_list", "userId", "U1", "currentPage", "1", "showCount", "10")
+        JsonObject row = Run.post("injury_list", "userId", "U1", "currentPage", "1", "showCount", "10")
                 .getAsJsonObject("data").getAsJsonArray("list").get(0).getAsJsonObject();
         assertEquals(name, row.get("name").getAsString());
         assertEquals(id, row.get("id_card").getAsString());
@@ -148,7 +146,7 @@ public class InjuryAuditTest {
     @Test
     public void formLeftIncompleteIsNotSent() throws Exception {
         String id = Screens.newIdNumber("130102");
-        Screens.server("addInsured", "USER_ID", "U1", "NAME", "钱多" + id.substring(14, 17), "IDCARD", id, "AGE", "50",
+        Run.post("addInsured", "USER_ID", "U1", "NAME", "钱多" + id.substring(14, 17), "IDCARD", id, "AGE", "50",
                 "PENSION_TYPE", "102", "COUNTY", "长安区", "TOWN", "建北街道", "VILLAGE", "北站社区");
         InductrialInjuryAuditActivity form = openForm(id);
         tap(form.findViewById(R.id.tv_submit));
@@ -160,6 +158,6 @@ public class InjuryAuditTest {
         assertEquals("no stamped photo yet", "请填完完整", Screens.toast());
         Run.idle(500);
         assertFalse(form.isFinishing());
-        assertFalse(Screens.server("injury_list", "userId", "U1", "currentPage", "1", "showCount", "50").toString().contains(id));
+        assertFalse(Run.post("injury_list", "userId", "U1", "currentPage", "1", "showCount", "50").toString().contains(id));
     }
 }

@@ -1,16 +1,14 @@
 package com.example.society.audit;
 
+import static com.example.society.Run.tap;
 import static com.example.society.audit.Screens.root;
-import static com.example.society.audit.Screens.tap;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Color;
-import android.view.View;
 import android.webkit.WebView;
 import android.widget.NumberPicker;
 import android.widget.TextView;
@@ -64,15 +62,15 @@ public class StatisticTest {
     }
 
     /** An insured person of 长安区 建北街道 北站社区 the test owns, stored through the server's addInsured. */
-    private static String insured(String name, String type) throws Exception {
+    private static String insured(String name, String type) {
         String id = Screens.newIdNumber("130102");
-        Screens.server("addInsured", "USER_ID", "U1", "NAME", name, "IDCARD", id, "AGE", "67", "PENSION_TYPE", type,
+        Run.post("addInsured", "USER_ID", "U1", "NAME", name, "IDCARD", id, "AGE", "67", "PENSION_TYPE", type,
                 "COUNTY", "长安区", "TOWN", "建北街道", "VILLAGE", "北站社区");
         return id;
     }
 
-    private static JsonArray uncertified(String type, String area, String name) throws Exception {
-        return Screens.server("injury_noneList", "userId", "U1", "type", type, "county_id", area, "name", name,
+    private static JsonArray uncertified(String type, String area, String name) {
+        return Run.post("injury_noneList", "userId", "U1", "type", type, "county_id", area, "name", name,
                 "currentPage", "1", "showCount", "30").getAsJsonObject("data").getAsJsonArray("list");
     }
 
@@ -87,7 +85,7 @@ public class StatisticTest {
 
     /** J38: the six fields and the insurance type picked in the dialog; the server then counts the person as not yet authenticated. */
     @Test
-    public void insuredPersonEnteredIsStored() throws Exception {
+    public void insuredPersonEnteredIsStored() {
         AuthenticActivity a = fromHome(R.id.ll_canbaoren);
         assertEquals("参保人录入", text(a, R.id.center_text));
         String id = Screens.newIdNumber("130102");
@@ -107,7 +105,7 @@ public class StatisticTest {
 
     /** J38: a field left empty sends nothing; the same ID card twice is refused by the server. */
     @Test
-    public void insuredEntryNeedsEveryFieldAndANewIdCard() throws Exception {
+    public void insuredEntryNeedsEveryFieldAndANewIdCard() {
         AuthenticActivity a = fromHome(R.id.ll_canbaoren);
         String id = Screens.newIdNumber("130102");
         String name = "卫红" + id.substring(14, 17);
@@ -134,18 +132,18 @@ public class StatisticTest {
         String id = insured(name, "102");
         StatisticSaveActivity save = fromHome(R.id.ll_guanliyuan);
         assertEquals("统计录入", text(save, R.id.center_text));
-        Screens.openPicker(Run.withText(root(save), "拍照"));
-        Screens.pick(save, Screens.photo("card", Color.DKGRAY, id));
-        Screens.until(save, () -> shadowOf(save).peekNextStartedActivity() != null);
+        Run.openPicker(Run.withText(root(save), "拍照"));
+        Run.pick(save, Run.photo("card", Color.DKGRAY, id));
+        Screens.until(save, () -> Run.started(save) != null);
         StatisticFaceActivity face = Run.next(save);
         assertEquals(name, text(face, R.id.tv_name));
         assertEquals(id, text(face, R.id.tv_idcard));
 
         Screens.type(face, R.id.et_phonenumber, "13912345678");
-        Screens.openPicker(face.findViewById(R.id.img));
-        Screens.pick(face, Screens.photo("live", Color.DKGRAY, null));
+        Run.openPicker(face.findViewById(R.id.img));
+        Run.pick(face, Run.photo("live", Color.DKGRAY, null));
         tap(face.findViewById(R.id.tv_submit));
-        Screens.until(face, () -> shadowOf(face).peekNextStartedActivity() != null);
+        Screens.until(face, () -> Run.started(face) != null);
         assertEquals("认证成功", Screens.toast());
         CertificateSuccessActivity done = Run.next(face);
 
@@ -161,7 +159,7 @@ public class StatisticTest {
         Screens.back(save, face);
         assertTrue(save.isFinishing());
 
-        JsonObject record = Screens.server("USERAUTHENTICLIST", "idCard", id, "currentResult", "1", "showCount", "10")
+        JsonObject record = Run.post("USERAUTHENTICLIST", "idCard", id, "currentResult", "1", "showCount", "10")
                 .getAsJsonArray("data").get(0).getAsJsonObject();
         assertEquals(name, record.get("name").getAsString());
         assertEquals("1", record.get("status").getAsString());
@@ -171,33 +169,33 @@ public class StatisticTest {
     @Test
     public void employerEntryStopsOnWhatTheChecksRefuse() throws Exception {
         StatisticSaveActivity save = fromHome(R.id.ll_guanliyuan);
-        Screens.openPicker(Run.withText(root(save), "从相册选择"));
-        Screens.pick(save, Screens.photo("stranger", Color.DKGRAY, Screens.newIdNumber("130102")));
+        Run.openPicker(Run.withText(root(save), "从相册选择"));
+        Run.pick(save, Run.photo("stranger", Color.DKGRAY, Screens.newIdNumber("130102")));
         Screens.until(save, () -> "未查询到该身份证的参保信息".equals(Screens.toast()));
-        assertNull(shadowOf(save).peekNextStartedActivity());
+        assertNull(Run.started(save));
 
         String id = insured("沈兰" + Screens.newIdNumber("130102").substring(14, 17), "101");
-        Screens.openPicker(Run.withText(root(save), "拍照"));
-        Screens.pick(save, Screens.photo("card2", Color.DKGRAY, id));
-        Screens.until(save, () -> shadowOf(save).peekNextStartedActivity() != null);
+        Run.openPicker(Run.withText(root(save), "拍照"));
+        Run.pick(save, Run.photo("card2", Color.DKGRAY, id));
+        Screens.until(save, () -> Run.started(save) != null);
         StatisticFaceActivity face = Run.next(save);
         tap(face.findViewById(R.id.tv_submit));
         assertEquals("请填写完整信息", Screens.toast());
-        Screens.openPicker(face.findViewById(R.id.img));
-        Screens.pick(face, Screens.photo("flat", Color.WHITE, null));
+        Run.openPicker(face.findViewById(R.id.img));
+        Run.pick(face, Run.photo("flat", Color.WHITE, null));
         tap(face.findViewById(R.id.tv_submit));
         assertEquals("no phone yet", "请填写完整信息", Screens.toast());
         Screens.type(face, R.id.et_phonenumber, "13912345679");
         tap(face.findViewById(R.id.tv_submit));
         Screens.until(face, () -> "活体检测未通过,请重新拍照".equals(Screens.toast()));
-        assertNull(shadowOf(face).peekNextStartedActivity());
-        assertEquals("0", Screens.server("USERAUTHENTICLIST", "idCard", id, "currentResult", "1", "showCount", "10")
+        assertNull(Run.started(face));
+        assertEquals("0", Run.post("USERAUTHENTICLIST", "idCard", id, "currentResult", "1", "showCount", "10")
                 .getAsJsonArray("data").get(0).getAsJsonObject().get("status").getAsString());
     }
 
     /** J40: the manager's area with its insured people, narrowed to one village. */
     @Test
-    public void statisticsOfTheManagersAreaByVillage() throws Exception {
+    public void statisticsOfTheManagersAreaByVillage() {
         StatisticAnalysisActivity s = fromHome(R.id.ll_tongjifenxi);
         Screens.until(s, () -> Run.texts(root(s)).contains("王秀英"));
         assertEquals("裕华区裕兴街道", text(s, R.id.tv_name));
@@ -207,7 +205,7 @@ public class StatisticTest {
         List<String> shown = Run.texts(root(s));
         assertEquals("裕华区裕兴街道东苑社区", text(s, R.id.tv_area));
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("王秀英", "陈桂芝", "机关事业单位养老保险")));
-        int count = Screens.server("statisticAnalysis", "REGISTER_ID", "U1", "COUNTRY_ID", "130108", "TOWN_ID", "130108001",
+        int count = Run.post("statisticAnalysis", "REGISTER_ID", "U1", "COUNTRY_ID", "130108", "TOWN_ID", "130108001",
                 "VILLAGE_ID", "130108001001", "ORGANIZATION", "", "START_TIME", "", "END_TIME", "")
                 .getAsJsonObject("data").getAsJsonArray("list").size();
         assertEquals(String.valueOf(count), text(s, R.id.tv_county_sum));
@@ -215,15 +213,15 @@ public class StatisticTest {
 
     /** Picks option in the wheel picker shown over the screen and confirms it. */
     private static void choose(Activity a, String option) {
-        Screens.until(a, () -> Screens.find(root(a), NumberPicker.class) != null);
-        NumberPicker wheel = Screens.find(root(a), NumberPicker.class);
+        Screens.until(a, () -> Run.find(root(a), NumberPicker.class) != null);
+        NumberPicker wheel = Run.find(root(a), NumberPicker.class);
         wheel.setValue(Arrays.asList(wheel.getDisplayedValues()).indexOf(option));
         tap(root(a), "确定");
     }
 
     /** J41: type, county and town picked, a name typed; the people of that choice not yet authenticated. */
     @Test
-    public void notYetAuthenticatedPeopleOfATown() throws Exception {
+    public void notYetAuthenticatedPeopleOfATown() {
         String name = "韦秀" + Screens.newIdNumber("130102").substring(14, 17);
         String id = insured(name, "102");
         StatisticAnalysisActivity s = fromHome(R.id.ll_tongjifenxi);
@@ -262,7 +260,7 @@ public class StatisticTest {
         assertEquals("请选择所在村的乡名称", Screens.toast());
         tap(u.findViewById(R.id.tv_submit));
         assertEquals("请选择县的名称", Screens.toast());
-        assertNull(Screens.find(root(u), NumberPicker.class));
+        assertNull(Run.find(root(u), NumberPicker.class));
     }
 
     /**
@@ -273,7 +271,7 @@ public class StatisticTest {
     public void calculatorPageLoadsTheCalculator() {
         WebShebaoActivity w = Robolectric.buildActivity(WebShebaoActivity.class).setup().get();
         assertEquals("社保缴纳", text(w, R.id.center_text));
-        WebView web = Screens.find(root(w), WebView.class);
+        WebView web = Run.find(root(w), WebView.class);
         assertEquals("https://www.findhro.com/jisuanqi-shijiazhuang.html", shadowOf(web).getLastLoadedUrl());
         tap(w.findViewById(R.id.left_img));
         assertTrue(w.isFinishing());

@@ -3,9 +3,7 @@ package com.example.society.auth;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.app.Dialog;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -16,67 +14,31 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.society.R;
 import com.example.society.Run;
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
-import org.json.JSONObject;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.Collections;
 
-/** Test data for the authentication jobs: fresh users and insured people, photos, picker results. */
+/** Test data and steps of the authentication jobs: insured people, face photos, stored checks, dialogs. */
 final class Auth {
     private static int n = (int) (System.nanoTime() % 9000000);
 
     private Auth() {
     }
 
-    /** Posts a form to the local server's endpoint and returns the JSON answer. */
-    static JSONObject post(String endpoint, String... kv) throws Exception {
-        StringBuilder body = new StringBuilder();
-        for (int i = 0; i < kv.length; i += 2) {
-            body.append(i == 0 ? "" : "&").append(kv[i]).append('=').append(URLEncoder.encode(kv[i + 1], "UTF-8"));
-        }
-        HttpURLConnection c = (HttpURLConnection) new URL(Run.server() + "/" + endpoint).openConnection();
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream in = c.getInputStream()) {
-            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-        }
-    }
-
-    /** Registers a fresh phone number (password 123456) and returns it. */
-    static String newUser() throws Exception {
-        String phone = String.format("1397%07d", ++n);
-        String code = post("check", "PHONENUMBER", phone).getString("data");
-        post("register", "PHONENUMBER", phone, "MESSAGECHECK", code, "PASSWORD", "123456");
-        return phone;
-    }
-
     /** Adds an insured person with a fresh valid ID number (planId may be "") and returns the number. */
-    static String newInsured(String name, String planId) throws Exception {
-        String s17 = "130108" + (19400101 + (++n % 28) + 100 * (n % 12) + 10000 * (n % 40)) + String.format("%03d", n % 1000);
-        int[] w = {7, 9, 10, 5, 8, 4, 2, 1, 6, 3, 7, 9, 10, 5, 8, 4, 2};
-        int sum = 0;
-        for (int i = 0; i < 17; i++) sum += (s17.charAt(i) - '0') * w[i];
-        String id = s17 + "10X98765432".charAt(sum % 11);
-        JSONObject r = post("addInsured", "USER_ID", "U1", "NAME", name, "IDCARD", id, "AGE", "70", "PENSION_TYPE", "101",
+    static String newInsured(String name, String planId) {
+        String id = Run.idNumber("130108" + (19400101 + (++n % 28) + 100 * (n % 12) + 10000 * (n % 40)) + String.format("%03d", n % 1000));
+        JsonObject r = Run.post("addInsured", "USER_ID", "U1", "NAME", name, "IDCARD", id, "AGE", "70", "PENSION_TYPE", "101",
                 "COUNTY", "裕华区", "TOWN", "裕兴街道", "VILLAGE", "", "planId", planId);
-        if (!"100".equals(r.getString("code"))) throw new AssertionError(r.toString());
+        if (!"100".equals(r.get("code").getAsString())) throw new AssertionError(r.toString());
         return id;
     }
 
@@ -86,7 +48,6 @@ final class Auth {
      * is written after the picture's bytes as on a card's scan.
      */
     static File photo(String name, int variant, String idNumber) throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
         Bitmap bm = Bitmap.createBitmap(240, 320, Bitmap.Config.ARGB_8888);
         Canvas c = new Canvas(bm);
         Paint p = new Paint();
@@ -106,48 +67,7 @@ final class Auth {
             c.drawCircle(95 + d, 140 + d, 10, p);
             c.drawCircle(145 + d, 140 + d, 10, p);
         }
-        File f = new File(app.getCacheDir(), name + ".jpg");
-        try (FileOutputStream out = new FileOutputStream(f)) {
-            bm.compress(Bitmap.CompressFormat.JPEG, 90, out);
-            if (idNumber != null) out.write(idNumber.getBytes(StandardCharsets.US_ASCII));
-        }
-        return f;
-    }
-
-    /** Taps a view that opens the picker or camera; PictureSelector ignores a second opening within 800 ms. */
-    static void openPicker(View v) {
-        try {
-            Thread.sleep(850);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
-        v.performClick();
-    }
-
-    /** Hands the file to the screen's pending picker/camera request, as PictureSelector returns it. */
-    static void pick(Activity activity, File file) {
-        Intent request = null;
-        for (ShadowActivity.IntentForResult r; (r = shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
-            if (r.intent.getComponent() != null && r.intent.getComponent().getClassName().startsWith("com.luck.picture")) request = r.intent;
-        }
-        if (request == null) throw new AssertionError("no picker or camera was opened");
-        shadowOf(activity).getNextStartedActivity();
-        LocalMedia media = new LocalMedia();
-        media.setPath(file.getAbsolutePath());
-        media.setRealPath(file.getAbsolutePath());
-        media.setMimeType("image/jpeg");
-        media.setCompressed(true);
-        media.setCompressPath(file.getAbsolutePath());
-        media.setAndroidQToPath(file.getAbsolutePath());
-        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
-    }
-
-    /** Taps the clickable view that holds text (a list row, a tile). */
-    static void tap(View root, String text) {
-        View v = Run.withText(root, text);
-        if (v == null) throw new AssertionError("no \"" + text + "\" in " + Run.texts(root));
-        while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
-        v.performClick();
+        return Run.photo(name, bm, idNumber);
     }
 
     /** Per test: camera and storage granted; no location listener left from an earlier test's screens. */
@@ -164,7 +84,8 @@ final class Auth {
 
     /** Stores the ID photo as the app's OSS upload would and saves a face check for the user (passed or failed). */
     static void record(String userId, String idNumber, File idPhoto, boolean pass) throws Exception {
-        String token = new JSONObject(new String(new URL(Run.server() + "/sts").openStream().readAllBytes(), StandardCharsets.UTF_8)).getString("SecurityToken");
+        String token = JsonParser.parseString(new String(new URL(Run.server() + "/sts").openStream().readAllBytes(), StandardCharsets.UTF_8))
+                .getAsJsonObject().get("SecurityToken").getAsString();
         String key = "uploadFiles/uploadIdcard/test/" + idPhoto.getName();
         HttpURLConnection c = (HttpURLConnection) new URL(Run.server() + "/jhmsadmin/" + key).openConnection();
         c.setRequestMethod("PUT");
@@ -174,7 +95,7 @@ final class Auth {
             out.write(java.nio.file.Files.readAllBytes(idPhoto.toPath()));
         }
         if (c.getResponseCode() != 200) throw new AssertionError("PUT " + c.getResponseCode());
-        post("newUploadIdOrHumanFaceTwo", "REGISTER_ID", userId, "IDCARD", idNumber, "FACADEID", key, "FICEURL", key,
+        Run.post("newUploadIdOrHumanFaceTwo", "REGISTER_ID", userId, "IDCARD", idNumber, "FACADEID", key, "FICEURL", key,
                 "TYPE", "2", "face_liveness", "0.9", "score", pass ? "95" : "40");
     }
 
@@ -209,18 +130,17 @@ final class Auth {
 
     /** On CertificateActivity: takes the ID photo and waits for the next question (a dialog holding id). */
     static void idPhoto(Activity cert, File photo, int id) {
-        openPicker(cert.findViewById(R.id.tv_photograph));
-        pick(cert, photo);
+        Run.openPicker(cert.findViewById(R.id.tv_photograph));
+        Run.pick(cert, photo);
         slow(() -> shown(id) != null);
     }
 
     /** On FaceActivity: takes the face photo and waits for the next screen or a toast. */
     static void facePhoto(Activity face, File photo) {
         ShadowToast.reset();
-        Run.idle(600);
-        openPicker(face.findViewById(R.id.tv_submit));
-        pick(face, photo);
-        slow(() -> started(face) != null || ShadowToast.getTextOfLatestToast() != null);
+        Run.openPicker(face.findViewById(R.id.tv_submit));
+        Run.pick(face, photo);
+        slow(() -> Run.started(face) != null || ShadowToast.getTextOfLatestToast() != null);
     }
 
     /** The list row (RecyclerView item) that shows text. */
@@ -229,13 +149,5 @@ final class Auth {
         if (v == null) throw new AssertionError("no \"" + text + "\" in " + Run.texts(root));
         while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
         return v;
-    }
-
-    static String userId(String phone) throws Exception {
-        return post("loginApp", "PHONENUMBER", phone, "PASSWORD", "123456").getJSONObject("data").getString("REGISTER_ID");
-    }
-
-    static Intent started(Activity a) {
-        return shadowOf(a).peekNextStartedActivity();
     }
 }

@@ -20,9 +20,9 @@ import com.example.society.ui.activity.pdf.PdfActivity;
 import com.example.society.ui.fragment.certification.CertificationFragment;
 import com.example.society.ui.fragment.certification.one.CertificationOneFragment;
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
-import org.json.JSONArray;
-import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,20 +48,20 @@ public class FaceAuthTest {
     private static Activity tile(MainActivity main, String name) {
         View home = main.getWindow().getDecorView();
         Run.until(() -> Run.withText(home, name) != null);
-        Auth.tap(home, name);
+        Run.tap(home, name);
         return Run.next(main);
     }
 
-    private static JSONArray records(String phone) throws Exception {
-        return Auth.post("listAuthentic", "REGISTER_ID", Auth.userId(phone), "pageNum", "1").getJSONArray("data");
+    private static JsonArray records(String userId) {
+        return Run.post("listAuthentic", "REGISTER_ID", userId, "pageNum", "1").getAsJsonArray("data");
     }
 
     /** J27: 养老资格认证 tile, ID photo, front camera, matching face; saved as passed with the person's plan id. */
     @Test
     public void pensionQualification() throws Exception {
-        String phone = Auth.newUser();
+        String[] u = Run.newUser();
         String id = Auth.newInsured("孙桂芝", "P77");
-        Activity cert = tile(Run.login(phone, "123456"), "养老资格认证");
+        Activity cert = tile(Run.login(u[0], "123456"), "养老资格认证");
         Auth.idPhoto(cert, Auth.photo("id27", 0, id), R.id.front_camera);
         Auth.tapDialog(R.id.front_camera);
         Activity face = Run.next(cert);
@@ -69,27 +69,27 @@ public class FaceAuthTest {
         Auth.facePhoto(face, Auth.photo("face27", 1, null));
         assertEquals(CertificateSuccessActivity.class, Run.next(face).getClass());
         assertEquals("认证成功", ShadowToast.getTextOfLatestToast());
-        JSONObject rec = records(phone).getJSONObject(0);
-        assertEquals(id, rec.getString("IDCARD"));
-        assertEquals("孙桂芝", rec.getString("NAME"));
-        assertEquals(1, rec.getInt("STATUS"));
-        assertEquals("P77", rec.getString("planId"));
+        JsonObject rec = records(u[1]).get(0).getAsJsonObject();
+        assertEquals(id, rec.get("IDCARD").getAsString());
+        assertEquals("孙桂芝", rec.get("NAME").getAsString());
+        assertEquals(1, rec.get("STATUS").getAsInt());
+        assertEquals("P77", rec.get("planId").getAsString());
     }
 
     /** J28: 工伤认证 tile; the face check goes through uploadIdOrHumanFaceNew and is saved. */
     @Test
     public void workInjuryCertification() throws Exception {
-        String phone = Auth.newUser();
+        String[] u = Run.newUser();
         String id = Auth.newInsured("周志强", "");
-        Activity cert = tile(Run.login(phone, "123456"), "工伤认证");
+        Activity cert = tile(Run.login(u[0], "123456"), "工伤认证");
         Auth.idPhoto(cert, Auth.photo("id28", 0, id), R.id.rear_camera);
         Auth.tapDialog(R.id.rear_camera);
         Activity face = Run.next(cert);
         Auth.facePhoto(face, Auth.photo("face28", 1, null));
         assertEquals(CertificateSuccessActivity.class, Run.next(face).getClass());
-        JSONObject rec = records(phone).getJSONObject(0);
-        assertEquals(id, rec.getString("IDCARD"));
-        assertEquals(1, rec.getInt("STATUS"));
+        JsonObject rec = records(u[1]).get(0).getAsJsonObject();
+        assertEquals(id, rec.get("IDCARD").getAsString());
+        assertEquals(1, rec.get("STATUS").getAsInt());
     }
 
     /** Opens the certification tab's 认证记录 page. */
@@ -112,10 +112,10 @@ public class FaceAuthTest {
     /** J29: 去认证 on a record of the list, front camera, matching face: a second passed record. */
     @Test
     public void reauthenticateFromTheList() throws Exception {
-        String phone = Auth.newUser();
+        String[] u = Run.newUser();
         String id = Auth.newInsured("吴桂兰", "");
-        Auth.record(Auth.userId(phone), id, Auth.photo("id29", 0, id), true);
-        MainActivity main = Run.login(phone, "123456");
+        Auth.record(u[1], id, Auth.photo("id29", 0, id), true);
+        MainActivity main = Run.login(u[0], "123456");
         View page = certificationTab(main);
         Run.until(() -> Run.withText(page, "吴桂兰") != null);
         Auth.row(page, "吴桂兰").findViewById(R.id.tv_operation).performClick();
@@ -124,18 +124,17 @@ public class FaceAuthTest {
         assertEquals("养老", ((android.widget.TextView) face.findViewById(R.id.center_text)).getText().toString());
         Auth.facePhoto(face, Auth.photo("face29", 1, null));
         assertEquals(CertificateSuccessActivity.class, Run.next(face).getClass());
-        assertEquals(2, records(phone).getJSONObject(0).getInt("TOTALTEST"));
+        assertEquals(2, records(u[1]).get(0).getAsJsonObject().get("TOTALTEST").getAsInt());
     }
 
     /** J30: the list shows my records (masked ID, region); 删除 and 确定 removes one on the server and the screen. */
     @Test
     public void listAndDeleteRecords() throws Exception {
-        String phone = Auth.newUser();
-        String user = Auth.userId(phone);
+        String[] u = Run.newUser();
         String a = Auth.newInsured("郑秀云", ""), b = Auth.newInsured("冯国华", "");
-        Auth.record(user, a, Auth.photo("id30a", 0, a), true);
-        Auth.record(user, b, Auth.photo("id30b", 0, b), false);
-        View page = certificationTab(Run.login(phone, "123456"));
+        Auth.record(u[1], a, Auth.photo("id30a", 0, a), true);
+        Auth.record(u[1], b, Auth.photo("id30b", 0, b), false);
+        View page = certificationTab(Run.login(u[0], "123456"));
         Run.until(() -> Run.withText(page, "冯国华") != null && Run.withText(page, "郑秀云") != null);
         List<String> shown = Run.texts(Auth.row(page, "郑秀云"));
         assertTrue(shown.toString(), shown.contains(a.substring(0, 6) + "********" + a.substring(14)));
@@ -144,19 +143,19 @@ public class FaceAuthTest {
         Auth.tapDialog(R.id.dialog_sure);
         Run.until(() -> Run.withText(page, "冯国华") == null);
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
-        JSONArray left = records(phone);
-        assertEquals(1, left.length());
-        assertEquals(a, left.getJSONObject(0).getString("IDCARD"));
+        JsonArray left = records(u[1]);
+        assertEquals(1, left.size());
+        assertEquals(a, left.get(0).getAsJsonObject().get("IDCARD").getAsString());
     }
 
     /** J31: 认证记录 opens the query; an empty search is refused, an ID number lists that person's results. */
     @Test
     public void queryResultsByIdCard() throws Exception {
-        String phone = Auth.newUser();
+        String[] u = Run.newUser();
         String id = Auth.newInsured("陈淑珍", "");
-        Auth.record(Auth.userId(phone), id, Auth.photo("id31", 0, id), false);
-        Auth.record(Auth.userId(Auth.newUser()), id, Auth.photo("id31b", 0, id), true);
-        MainActivity main = Run.login(phone, "123456");
+        Auth.record(u[1], id, Auth.photo("id31", 0, id), false);
+        Auth.record(Run.newUser()[1], id, Auth.photo("id31b", 0, id), true);
+        MainActivity main = Run.login(u[0], "123456");
         certificationTab(main).findViewById(R.id.continue_userauthenticlist).performClick();
         Activity query = Run.next(main);
         View root = query.getWindow().getDecorView();
@@ -179,9 +178,9 @@ public class FaceAuthTest {
      */
     @Test
     public void failedChecksAndTheManualReviewQuestion() throws Exception {
-        String phone = Auth.newUser();
+        String[] u = Run.newUser();
         String id = Auth.newInsured("蒋玉梅", "");
-        MainActivity main = Run.login(phone, "123456");
+        MainActivity main = Run.login(u[0], "123456");
         Activity cert = tile(main, "养老资格认证");
         Auth.idPhoto(cert, Auth.photo("idF", 0, id), R.id.front_camera);
         Auth.tapDialog(R.id.front_camera);
@@ -190,17 +189,17 @@ public class FaceAuthTest {
         assertEquals("活体检测未通过,请重新拍照", ShadowToast.getTextOfLatestToast());
         Auth.facePhoto(face, Auth.photo("other", 2, null));
         assertEquals("人脸与身份证照片不一致,请重新拍照", ShadowToast.getTextOfLatestToast());
-        assertNull(Auth.started(face));
-        JSONArray recs = records(phone);
-        assertEquals(0, recs.getJSONObject(0).getInt("STATUS"));
-        assertEquals(2, recs.getJSONObject(0).getInt("TOTALTEST"));
+        assertNull(Run.started(face));
+        JsonObject rec = records(u[1]).get(0).getAsJsonObject();
+        assertEquals(0, rec.get("STATUS").getAsInt());
+        assertEquals(2, rec.get("TOTALTEST").getAsInt());
 
         Activity again = tile(main, "养老资格认证");
         Auth.idPhoto(again, Auth.photo("idF2", 0, id), R.id.dialog_sure);
         assertTrue(Run.texts(Run.dialog().getWindow().getDecorView()).contains("您已连续认证失败，是否进入人工审核？"));
         Auth.tapDialog(R.id.dialog_clear);
         Auth.tapDialog(R.id.front_camera);
-        Intent next = Auth.started(again);
+        Intent next = Run.started(again);
         assertEquals(FaceActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("否", next.getStringExtra("clear"));
     }
@@ -208,12 +207,12 @@ public class FaceAuthTest {
     /** An ID photo whose number nobody is insured under: the error dialog, no record. */
     @Test
     public void unknownPerson() throws Exception {
-        String phone = Auth.newUser();
-        Activity cert = tile(Run.login(phone, "123456"), "养老资格认证");
+        String[] u = Run.newUser();
+        Activity cert = tile(Run.login(u[0], "123456"), "养老资格认证");
         Auth.idPhoto(cert, Auth.photo("nobody", 0, null), R.id.dialog_error);
         List<String> t = Run.texts(Run.dialog().getWindow().getDecorView());
         assertTrue(t.toString(), t.contains("未查询到该身份证的参保信息"));
-        assertEquals(0, records(phone).length());
+        assertEquals(0, records(u[1]).size());
     }
 
     /** A tile used before logging in: with no user the picked photo is not sent and the app closes. */
@@ -222,8 +221,8 @@ public class FaceAuthTest {
         Run.server();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Activity anon = tile(main, "养老资格认证");
-        Auth.openPicker(anon.findViewById(R.id.tv_photograph));
-        Auth.pick(anon, Auth.photo("anon", 0, Auth.newInsured("韩春生", "")));
+        Run.openPicker(anon.findViewById(R.id.tv_photograph));
+        Run.pick(anon, Auth.photo("anon", 0, Auth.newInsured("韩春生", "")));
         assertTrue(anon.isFinishing());
         assertTrue(main.isFinishing());
     }
@@ -231,14 +230,14 @@ public class FaceAuthTest {
     /** J35: 体检报告 from the my tab; two reports ask for a date, the picked one is shown and downloaded. */
     @Test
     public void physicalExamReport() throws Exception {
-        MainActivity main = Run.login(Auth.newUser(), "123456");
+        MainActivity main = Run.login(Run.newUser()[0], "123456");
         main.findViewById(R.id.rb_my).performClick();
         Run.idle(300);
         main.findViewById(R.id.ll_tijian).performClick();
         Activity cert = Run.next(main);
-        Auth.openPicker(cert.findViewById(R.id.tv_photograph));
-        Auth.pick(cert, Auth.photo("id35", 0, "130108195203150024"));
-        Auth.slow(() -> Auth.started(cert) != null);
+        Run.openPicker(cert.findViewById(R.id.tv_photograph));
+        Run.pick(cert, Auth.photo("id35", 0, "130108195203150024"));
+        Auth.slow(() -> Run.started(cert) != null);
         Activity face = Run.next(cert);
         Auth.facePhoto(face, Auth.photo("face35", 1, null));
         Activity pdf = Run.next(face);
@@ -252,7 +251,7 @@ public class FaceAuthTest {
         scroll(wheels.get(0), 2022);
         scroll(wheels.get(1), 6);
         scroll(wheels.get(2), 8);
-        Auth.tap(pdf.getWindow().getDecorView(), "确定");
+        Run.tap(pdf.getWindow().getDecorView(), "确定");
         File report = new File(Environment.getExternalStorageDirectory(), "Download/王秀英2022-06-08.html");
         Run.until(report::exists);
         assertEquals("2022-06-08", ((android.widget.TextView) time).getText().toString());

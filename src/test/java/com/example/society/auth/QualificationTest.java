@@ -19,9 +19,9 @@ import com.example.society.ui.activity.main.MainActivity;
 import com.example.society.ui.activity.userluquan.UserLuquanActivity;
 import com.example.society.ui.fragment.certification.CertificationFragment;
 import com.example.society.ui.fragment.certification.two.QualificationFragment;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
-import org.json.JSONArray;
-import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,19 +45,19 @@ public class QualificationTest {
     private static Activity tile(MainActivity main, String name) {
         View home = main.getWindow().getDecorView();
         Auth.waitText(home, name);
-        Auth.tap(home, name);
+        Run.tap(home, name);
         return Run.next(main);
     }
 
-    private static JSONArray quals(String userId) throws Exception {
-        return Auth.post("qualification_list", "userId", userId, "currentResult", "1", "showCount", "10").getJSONObject("data").getJSONArray("list");
+    private static JsonArray quals(String userId) {
+        return Run.post("qualification_list", "userId", userId, "currentResult", "1", "showCount", "10").getAsJsonObject("data").getAsJsonArray("list");
     }
 
     /** Records a video on the screen's 录像 view: the recorder screen, the camera's file, back with RESULT_OK. */
     private static void recordVideo(Activity screen) throws Exception {
         screen.findViewById(R.id.img).performClick();
-        Run.until(() -> Auth.started(screen) != null);
-        Intent launch = Auth.started(screen);
+        Run.until(() -> Run.started(screen) != null);
+        Intent launch = Run.started(screen);
         Activity recorder = Run.next(screen);
         File video = new File(RuntimeEnvironment.getApplication().getCacheDir(), "clip.mp4");
         try (FileOutputStream out = new FileOutputStream(video)) {
@@ -75,11 +75,10 @@ public class QualificationTest {
      */
     @Test
     public void manualReviewUpload() throws Exception {
-        String phone = Auth.newUser();
-        String user = Auth.userId(phone);
+        String[] u = Run.newUser();
         String id = Auth.newInsured("褚美华", "");
-        Auth.record(user, id, Auth.photo("id33a", 0, id), false);
-        Activity cert = tile(Run.login(phone, "123456"), "养老资格认证");
+        Auth.record(u[1], id, Auth.photo("id33a", 0, id), false);
+        Activity cert = tile(Run.login(u[0], "123456"), "养老资格认证");
         Auth.idPhoto(cert, Auth.photo("id33", 0, id), R.id.dialog_sure);
         Auth.tapDialog(R.id.dialog_sure);
         Auth.tapDialog(R.id.tv_submit);
@@ -94,18 +93,18 @@ public class QualificationTest {
         recordVideo(audit);
         audit.findViewById(R.id.tv_submit).performClick();
         assertEquals("请填写完整信息", ShadowToast.getTextOfLatestToast());
-        assertEquals(0, quals(user).length());
+        assertEquals(0, quals(u[1]).size());
         ((EditText) audit.findViewById(R.id.et_phone)).setText("13911112222");
         Run.idle(600);
         audit.findViewById(R.id.tv_submit).performClick();
         Auth.slow(audit::isFinishing);
         assertEquals("提交成功,请等待审核", ShadowToast.getTextOfLatestToast());
-        JSONObject q = Auth.post("qualification_recordList", "userId", user, "idCard", id, "currentResult", "1", "showCount", "10")
-                .getJSONObject("data").getJSONArray("list").getJSONObject(0);
-        assertEquals("褚美华", q.getString("name"));
-        assertEquals("卧床不便", q.getString("not_description"));
-        assertEquals(0, q.getInt("is_audit"));
-        assertTrue(q.getString("video_url").contains("uploadFiles/uploadVideo/"));
+        JsonObject q = Run.post("qualification_recordList", "userId", u[1], "idCard", id, "currentResult", "1", "showCount", "10")
+                .getAsJsonObject("data").getAsJsonArray("list").get(0).getAsJsonObject();
+        assertEquals("褚美华", q.get("name").getAsString());
+        assertEquals("卧床不便", q.get("not_description").getAsString());
+        assertEquals(0, q.get("is_audit").getAsInt());
+        assertTrue(q.get("video_url").getAsString().contains("uploadFiles/uploadVideo/"));
     }
 
     /** Opens the certification tab's 审核记录 page (the tab it starts on). */
@@ -124,27 +123,26 @@ public class QualificationTest {
 
     /** J32: my qualification in the list, its audit records and detail; 删除 removes it on the server and the screen. */
     @Test
-    public void qualificationsListRecordsDetailDelete() throws Exception {
-        String phone = Auth.newUser();
-        String user = Auth.userId(phone);
+    public void qualificationsListRecordsDetailDelete() {
+        String[] u = Run.newUser();
         String id = Auth.newInsured("卫国庆", "");
-        Auth.post("qualification_save", "userId", user, "name", "卫国庆", "idCard", id, "street", "裕兴街道", "phone", phone, "notDescription", "外出务工");
-        MainActivity main = Run.login(phone, "123456");
+        Run.post("qualification_save", "userId", u[1], "name", "卫国庆", "idCard", id, "street", "裕兴街道", "phone", u[0], "notDescription", "外出务工");
+        MainActivity main = Run.login(u[0], "123456");
         View page = qualificationTab(main);
         Auth.waitText(page, "卫国庆");
         assertTrue(Run.texts(Auth.row(page, "卫国庆")).contains("审核中"));
-        Auth.tap(page, "卫国庆");
+        Run.tap(page, "卫国庆");
         Activity records = Run.next(main);
         Auth.waitText(records.getWindow().getDecorView(), "卫国庆");
         assertTrue(Run.texts(records.getWindow().getDecorView()).contains(id.substring(0, 6) + "********" + id.substring(14)));
-        Auth.tap(records.getWindow().getDecorView(), "卫国庆");
+        Run.tap(records.getWindow().getDecorView(), "卫国庆");
         Activity detail = Run.next(records);
         assertEquals("外出务工", ((TextView) detail.findViewById(R.id.tv_qualification_yuanyin)).getText().toString());
         assertEquals("审核中", ((TextView) detail.findViewById(R.id.tv_qualification_type)).getText().toString());
         assertEquals(View.GONE, detail.findViewById(R.id.tv_submit).getVisibility());
         Auth.row(page, "卫国庆").findViewById(R.id.tv_del).performClick();
         Run.until(() -> Run.withText(page, "卫国庆") == null);
-        assertEquals(0, quals(user).length());
+        assertEquals(0, quals(u[1]).size());
     }
 
     /**
@@ -157,10 +155,10 @@ public class QualificationTest {
         View page = qualificationTab(main);
         Auth.waitText(page, "赵淑兰");
         assertTrue(Run.texts(Auth.row(page, "赵淑兰")).contains("未通过"));
-        Auth.tap(page, "赵淑兰");
+        Run.tap(page, "赵淑兰");
         Activity records = Run.next(main);
         Auth.waitText(records.getWindow().getDecorView(), "赵淑兰");
-        Auth.tap(records.getWindow().getDecorView(), "赵淑兰");
+        Run.tap(records.getWindow().getDecorView(), "赵淑兰");
         Activity detail = Run.next(records);
         assertEquals(View.VISIBLE, detail.findViewById(R.id.tv_submit).getVisibility());
         detail.findViewById(R.id.tv_submit).performClick();
@@ -180,10 +178,10 @@ public class QualificationTest {
         recordVideo(audit);
         audit.findViewById(R.id.tv_submit).performClick();
         Auth.slow(audit::isFinishing);
-        JSONObject q = Auth.post("qualification_recordList", "userId", "U2", "idCard", "130108195507220044", "currentResult", "1", "showCount", "10")
-                .getJSONObject("data").getJSONArray("list").getJSONObject(0);
-        assertEquals(0, q.getInt("is_audit"));
-        assertTrue(q.getString("video_url").contains("uploadFiles/uploadVideo/"));
+        JsonObject q = Run.post("qualification_recordList", "userId", "U2", "idCard", "130108195507220044", "currentResult", "1", "showCount", "10")
+                .getAsJsonObject("data").getAsJsonArray("list").get(0).getAsJsonObject();
+        assertEquals(0, q.get("is_audit").getAsInt());
+        assertTrue(q.get("video_url").getAsString().contains("uploadFiles/uploadVideo/"));
     }
 
     /** J34: the manager's 审核录入 tile, ID photo, then UserLuquanActivity: no photo is refused; photo, video, phone and reason are saved. */
@@ -191,9 +189,9 @@ public class QualificationTest {
     public void auditEntryForManagedPerson() throws Exception {
         String id = Auth.newInsured("秦玉兰", "");
         Activity cert = tile(Run.login("13800000001", "123456"), "审核录入");
-        Auth.openPicker(cert.findViewById(R.id.tv_photograph));
-        Auth.pick(cert, Auth.photo("id34", 0, id));
-        Auth.slow(() -> Auth.started(cert) != null);
+        Run.openPicker(cert.findViewById(R.id.tv_photograph));
+        Run.pick(cert, Auth.photo("id34", 0, id));
+        Auth.slow(() -> Run.started(cert) != null);
         Activity entry = Run.next(cert);
         assertEquals(UserLuquanActivity.class, entry.getClass());
         assertEquals("秦玉兰", ((TextView) entry.findViewById(R.id.et_name)).getText().toString());
@@ -202,15 +200,15 @@ public class QualificationTest {
         recordVideo(entry);
         entry.findViewById(R.id.tv_submit).performClick();
         assertEquals("请填写完整信息", ShadowToast.getTextOfLatestToast());
-        Auth.openPicker(entry.findViewById(R.id.img_photo));
-        Auth.pick(entry, Auth.photo("person34", 1, null));
+        Run.openPicker(entry.findViewById(R.id.img_photo));
+        Run.pick(entry, Auth.photo("person34", 1, null));
         Run.idle(600);
         entry.findViewById(R.id.tv_submit).performClick();
         Auth.slow(entry::isFinishing);
         assertEquals("提交成功,请等待审核", ShadowToast.getTextOfLatestToast());
-        JSONObject q = Auth.post("qualification_recordList", "userId", "U1", "idCard", id, "currentResult", "1", "showCount", "10")
-                .getJSONObject("data").getJSONArray("list").getJSONObject(0);
-        assertEquals("长期住院", q.getString("not_description"));
-        assertFalse(q.getString("video_url").isEmpty());
+        JsonObject q = Run.post("qualification_recordList", "userId", "U1", "idCard", id, "currentResult", "1", "showCount", "10")
+                .getAsJsonObject("data").getAsJsonArray("list").get(0).getAsJsonObject();
+        assertEquals("长期住院", q.get("not_description").getAsString());
+        assertFalse(q.get("video_url").getAsString().isEmpty());
     }
 }

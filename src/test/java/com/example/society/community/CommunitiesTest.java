@@ -8,6 +8,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -81,7 +82,7 @@ public class CommunitiesTest {
 
     private static List<String> joinedOnServer(String userId) {
         List<String> out = new ArrayList<>();
-        JsonArray l = Community.call("appuser_communityList", "userId", userId).getAsJsonObject("data").getAsJsonArray("addList");
+        JsonArray l = Run.post("appuser_communityList", "userId", userId).getAsJsonObject("data").getAsJsonArray("addList");
         for (JsonElement e : l) {
             out.add(e.getAsJsonObject().get("community_id").getAsString() + ":" + e.getAsJsonObject().get("status").getAsString());
         }
@@ -91,7 +92,7 @@ public class CommunitiesTest {
     /** J43: a user whose area has no community yet taps the bar's button; the bar goes and stays gone. */
     @Test
     public void openingTheCommunityHidesTheBar() {
-        String[] u = Community.newUser();
+        String[] u = Run.newUser();
         MainActivity main = Community.communityTab(u[0]);
         View page = myCommunities(main);
         View bar = page.findViewById(R.id.ll);
@@ -102,14 +103,14 @@ public class CommunitiesTest {
         page.findViewById(R.id.img).performClick();
         Run.until(() -> bar.getVisibility() == View.GONE);
         assertEquals("1", SpUtils.builder(false).getString("shequ"));
-        assertEquals("1", Community.call("countStatus", "REGISTER_ID", u[1]).getAsJsonObject("data").get("ISCOMMUNITY").getAsString());
+        assertEquals("1", Run.post("countStatus", "REGISTER_ID", u[1]).getAsJsonObject("data").get("ISCOMMUNITY").getAsString());
     }
 
     /** J43: on a fresh start (nothing stored) the bar hides once the server says the user has opened it. */
     @Test
     public void barStaysHiddenForAnOpenedUser() {
-        String[] u = Community.newUser();
-        Community.call("userOpenCommunity", "userId", u[1]);
+        String[] u = Run.newUser();
+        Run.post("userOpenCommunity", "userId", u[1]);
         View page = myCommunities(Community.communityTab(u[0]));
         View bar = page.findViewById(R.id.ll);
         Run.until(() -> bar.getVisibility() == View.GONE);
@@ -121,8 +122,8 @@ public class CommunitiesTest {
     public void listsJoinedAndNearbyByLocation() {
         System.setProperty("location.latitude", "38.0712");
         System.setProperty("location.longitude", "114.5108");
-        String[] u = Community.newUser();
-        Community.call("add_community", "userId", u[1], "communityId", "K2");
+        String[] u = Run.newUser();
+        Run.post("add_community", "userId", u[1], "communityId", "K2");
         MainActivity main = Community.communityTab(u[0]);
         assertEquals("38.0712", SpUtils.builder(false).getString("latitude"));
         View page = myCommunities(main);
@@ -135,7 +136,7 @@ public class CommunitiesTest {
     /** J45: 加入 on a nearby community moves it to the joined list. */
     @Test
     public void joinsANearbyCommunity() {
-        String[] u = Community.newUser();
+        String[] u = Run.newUser();
         View page = myCommunities(Community.communityTab(u[0]));
         Run.until(() -> lists(page).get(1).contains("东苑社区"));
         Community.tapInRow(page, "东苑社区", R.id.tv_cancel);
@@ -147,8 +148,8 @@ public class CommunitiesTest {
     /** J46: 退出 asks first; 取消 keeps the membership, 确定 ends it. */
     @Test
     public void leavesACommunityAfterConfirming() {
-        String[] u = Community.newUser();
-        Community.call("add_community", "userId", u[1], "communityId", "K3");
+        String[] u = Run.newUser();
+        Run.post("add_community", "userId", u[1], "communityId", "K3");
         View page = myCommunities(Community.communityTab(u[0]));
         Run.until(() -> lists(page).get(0).contains("槐中社区"));
 
@@ -170,8 +171,8 @@ public class CommunitiesTest {
     /** J47: a name search lists only communities not yet joined; 加入 there joins and the page reloads. */
     @Test
     public void searchesByNameAndJoins() {
-        String[] u = Community.newUser();
-        Community.call("add_community", "userId", u[1], "communityId", "K1");
+        String[] u = Run.newUser();
+        Run.post("add_community", "userId", u[1], "communityId", "K1");
         MainActivity main = Community.communityTab(u[0]);
         View page = myCommunities(main);
         ((EditText) page.findViewById(R.id.search_tv_search)).setText("苑");
@@ -192,13 +193,13 @@ public class CommunitiesTest {
     /** J47: a blank search opens nothing, on the page and on the search screen. */
     @Test
     public void blankSearchAsksForText() {
-        String[] u = Community.newUser();
+        String[] u = Run.newUser();
         MainActivity main = Community.communityTab(u[0]);
         View page = myCommunities(main);
         ((EditText) page.findViewById(R.id.search_tv_search)).setText("  ");
         page.findViewById(R.id.tv_search).performClick();
         assertEquals("请填写您想筛选的内容", ShadowToast.getTextOfLatestToast());
-        assertNull(Community.started(main));
+        assertNull(Run.started(main));
 
         Run.idle(600);
         ((EditText) page.findViewById(R.id.search_tv_search)).setText("北站");
@@ -216,8 +217,8 @@ public class CommunitiesTest {
     /** J48: the ID photo and name of a joined community's would-be admin reach the server; the row then says 审核中. */
     @Test
     public void verifiesIdentityWithAnIdPhoto() throws Exception {
-        String[] u = Community.newUser();
-        Community.call("add_community", "userId", u[1], "communityId", "K3");
+        String[] u = Run.newUser();
+        Run.post("add_community", "userId", u[1], "communityId", "K3");
         MainActivity main = Community.communityTab(u[0]);
         View page = myCommunities(main);
         Run.until(() -> Community.shows(page, "管理员认证"));
@@ -227,8 +228,8 @@ public class CommunitiesTest {
         assertTrue(Community.shows(screen, "身份认证"));
 
         screen.findViewById(R.id.img_idcard).performClick();
-        File photo = Community.photo(form, 0);
-        Community.pick(form, 188, photo);
+        File photo = Run.photo("idcard", Color.BLUE, null);
+        Run.pick(form, photo);
         assertNotNull(((ImageView) screen.findViewById(R.id.img_idcard)).getDrawable());
         ((EditText) screen.findViewById(R.id.et_name)).setText("王建国");
         screen.findViewById(R.id.tv_submit).performClick();
@@ -236,7 +237,7 @@ public class CommunitiesTest {
         assertEquals("提交成功,请等待审核", ShadowToast.getTextOfLatestToast());
         assertEquals(Activity.RESULT_OK, org.robolectric.Shadows.shadowOf(form).getResultCode());
         assertEquals(List.of("K3:0"), joinedOnServer(u[1]));
-        String url = Community.call("appuser_messageList", "userId", u[1]).getAsJsonArray("data").get(0).getAsJsonObject().get("imgs").getAsString();
+        String url = Run.post("appuser_messageList", "userId", u[1]).getAsJsonArray("data").get(0).getAsJsonObject().get("imgs").getAsString();
         try (InputStream in = new URL(url).openStream()) {
             assertArrayEquals(Files.readAllBytes(photo.toPath()), in.readAllBytes());
         }
@@ -246,14 +247,14 @@ public class CommunitiesTest {
         ShadowToast.reset();
         Community.tapInRow(page, "槐中社区", R.id.tv_type);
         assertEquals("审核中", ShadowToast.getTextOfLatestToast());
-        assertNull(Community.started(main));
+        assertNull(Run.started(main));
     }
 
     /** J48: 提交 sends nothing until a photo is picked and a name is typed. */
     @Test
     public void verificationNeedsPhotoAndName() throws Exception {
-        String[] u = Community.newUser();
-        Community.call("add_community", "userId", u[1], "communityId", "K2");
+        String[] u = Run.newUser();
+        Run.post("add_community", "userId", u[1], "communityId", "K2");
         MainActivity main = Community.communityTab(u[0]);
         View page = myCommunities(main);
         Run.until(() -> Community.shows(page, "管理员认证"));
@@ -264,7 +265,7 @@ public class CommunitiesTest {
         screen.findViewById(R.id.tv_submit).performClick();
         Run.idle(600);
         screen.findViewById(R.id.img_idcard).performClick();
-        Community.pick(form, 188, Community.photo(form, 0));
+        Run.pick(form, Run.photo("idcard", Color.BLUE, null));
         ((EditText) screen.findViewById(R.id.et_name)).setText(" ");
         screen.findViewById(R.id.tv_submit).performClick();
         Run.idle(600);

@@ -63,7 +63,7 @@ public class PostsTest {
     }
 
     private static JsonArray mine(String userId) {
-        return Community.call("dynamicListByUser", "userId", userId).getAsJsonArray("data");
+        return Run.post("dynamicListByUser", "userId", userId).getAsJsonArray("data");
     }
 
     /** The list the "社区动态" page shows under the tab with tagId ("" for 全部). */
@@ -86,8 +86,8 @@ public class PostsTest {
     /** J49: from the 社区动态 page: a community picked, text, a topic and two photos; the photos go to OSS and the post to the server. */
     @Test
     public void publishesAPostWithTagsAndPhotos() throws Exception {
-        String[] u = Community.newUser();
-        Community.call("add_community", "userId", u[1], "communityId", "K1");
+        String[] u = Run.newUser();
+        Run.post("add_community", "userId", u[1], "communityId", "K1");
         MainActivity main = Community.communityTab(u[0]);
         postsPage(main).findViewById(R.id.fab).performClick();
         PublishCommunityActivity publish = Run.next(main);
@@ -99,19 +99,18 @@ public class PostsTest {
         CheckCommunityActivity check = Run.next(publish);
         View list = check.getWindow().getDecorView();
         Run.until(() -> Community.shows(list, "东苑社区"));
-        Community.tap(list, "东苑社区");
+        Run.tap(list, "东苑社区");
         assertTrue(check.isFinishing());
         Community.returnTo(publish, check);
         assertEquals("东苑社区", ((TextView) screen.findViewById(R.id.tv_sehqu)).getText().toString());
 
         String text = word() + "周末一起去公园";
         ((EditText) screen.findViewById(R.id.et_neirong)).setText(text);
-        Community.tap(screen, "健康养生");
+        Run.tap(screen, "健康养生");
         RecyclerView photos = screen.findViewById(R.id.rv_publish_new_dynamic);
         ((android.view.ViewGroup) photos.getChildAt(0)).getChildAt(0).performClick();
-        File a = Community.photo(publish, 0xFF3366CC), b = Community.photo(publish, 0xFFCC6633);
-        Community.pick(publish, 1000, a, b);
-        Run.idle(100);
+        File a = Run.photo("photo1", 0xFF3366CC, null), b = Run.photo("photo2", 0xFFCC6633, null);
+        Run.pick(publish, a, b);
         assertEquals(3, photos.getAdapter().getItemCount());
 
         Run.withText(screen, "发布").performClick();
@@ -137,8 +136,8 @@ public class PostsTest {
     /** J49: from a joined community's 发布: the community is fixed, a title and a notice tag can be given, and the post is pinned. */
     @Test
     public void publishesAPinnedPostInAJoinedCommunity() {
-        String[] u = Community.newUser();
-        Community.call("add_community", "userId", u[1], "communityId", "K4");
+        String[] u = Run.newUser();
+        Run.post("add_community", "userId", u[1], "communityId", "K4");
         MainActivity main = Community.communityTab(u[0]);
         CommunityFragment tab = Community.fragment(main, CommunityFragment.class);
         ((TabLayout) tab.getView().findViewById(R.id.title_bar_layout)).getTabAt(0).view.performClick();
@@ -154,8 +153,8 @@ public class PostsTest {
         String title = word();
         ((EditText) screen.findViewById(R.id.et_biaoti)).setText(title);
         ((EditText) screen.findViewById(R.id.et_neirong)).setText("下周二停水");
-        Community.tap(screen, "通知");
-        Community.tap(screen, "社保政策");
+        Run.tap(screen, "通知");
+        Run.tap(screen, "社保政策");
         Run.withText(screen, "发布").performClick();
         Run.until(publish::isFinishing);
         JsonObject post = mine(u[1]).get(0).getAsJsonObject();
@@ -167,7 +166,7 @@ public class PostsTest {
     /** J49: a post with neither text nor photo is refused with the server's word and the form stays. */
     @Test
     public void emptyPostIsRefused() {
-        String[] u = Community.newUser();
+        String[] u = Run.newUser();
         MainActivity main = Community.communityTab(u[0]);
         postsPage(main).findViewById(R.id.fab).performClick();
         PublishCommunityActivity publish = Run.next(main);
@@ -181,20 +180,20 @@ public class PostsTest {
     /** J50: each topic tab lists the posts of its topic; 全部 lists all; the hint goes for good when tapped. */
     @Test
     public void browsesPostsByTag() {
-        String[] u = Community.newUser();
+        String[] u = Run.newUser();
         String life = word() + "晒晒自家花园", health = word() + "饭后散步";
-        Community.call("add_dynamic", "userId", u[1], "content", life, "tagId", "T5", "isTop", "0");
-        Community.call("add_dynamic", "userId", u[1], "content", health, "tagId", "T4", "isTop", "0");
+        Run.post("add_dynamic", "userId", u[1], "content", life, "tagId", "T5", "isTop", "0");
+        Run.post("add_dynamic", "userId", u[1], "content", health, "tagId", "T4", "isTop", "0");
         MainActivity main = Community.communityTab(u[0]);
         View page = postsPage(main);
         View all = tagPage(main, "");
         Community.until(all, () -> Community.shows(all, life) && Community.shows(all, health));
 
-        Community.tap(page, "生活分享");
+        Run.tap(page, "生活分享");
         View lifePage = tagPage(main, "T5");
         Community.until(lifePage, () -> Community.shows(lifePage, life));
         assertFalse(Community.shows(lifePage, health));
-        Community.tap(page, "健康养生");
+        Run.tap(page, "健康养生");
         View healthPage = tagPage(main, "T4");
         Run.until(() -> Community.shows(healthPage, health));
         assertFalse(Community.shows(healthPage, life));
@@ -209,15 +208,15 @@ public class PostsTest {
     /** J51: a search lists the posts with the words and opens one; a blank search asks for text. */
     @Test
     public void searchesPosts() {
-        String[] u = Community.newUser();
+        String[] u = Run.newUser();
         String w = word(), text = w + "老年大学招生";
-        Community.call("add_dynamic", "userId", u[1], "content", text, "tagId", "T3", "isTop", "0");
+        Run.post("add_dynamic", "userId", u[1], "content", text, "tagId", "T3", "isTop", "0");
         MainActivity main = Community.communityTab(u[0]);
         View page = postsPage(main);
         ((EditText) page.findViewById(R.id.search_tv_search)).setText(" ");
         page.findViewById(R.id.tv_search).performClick();
         assertEquals("请填写您想筛选的内容", ShadowToast.getTextOfLatestToast());
-        assertNull(Community.started(main));
+        assertNull(Run.started(main));
 
         Run.idle(600);
         ((EditText) page.findViewById(R.id.search_tv_search)).setText(w);
@@ -234,7 +233,7 @@ public class PostsTest {
         Run.idle(600);
         screen.findViewById(R.id.tv_search).performClick();
         Run.until(() -> Community.shows(screen, text));
-        Community.tap(screen, text);
+        Run.tap(screen, text);
         CommunityInfoActivity info = Run.next(search);
         Run.until(() -> Community.shows(info.getWindow().getDecorView(), text));
     }
@@ -242,16 +241,16 @@ public class PostsTest {
     /** J52: another user's post: like once, comment, reply to the comment, like the comment, zoom a photo. */
     @Test
     public void likesCommentsRepliesAndZooms() {
-        String[] author = Community.newUser(), u = Community.newUser();
+        String[] author = Run.newUser(), u = Run.newUser();
         String text = word() + "社区合唱团排练照片";
         String img = Run.server() + "/jhmsadmin/seed/news1.png";
-        Community.call("add_dynamic", "userId", author[1], "content", text, "tagId", "T5", "isTop", "0",
+        Run.post("add_dynamic", "userId", author[1], "content", text, "tagId", "T5", "isTop", "0",
                 "imgs", "[" + img + ", " + Run.server() + "/jhmsadmin/seed/news2.png]");
         MainActivity main = Community.communityTab(u[0]);
         postsPage(main);
         View all = tagPage(main, "");
         Community.until(all, () -> Community.shows(all, text));
-        Community.tap(all, text);
+        Run.tap(all, text);
         CommunityInfoActivity info = Run.next(main);
         View screen = info.getWindow().getDecorView();
         Run.until(() -> Community.shows(screen, text));
@@ -263,7 +262,7 @@ public class PostsTest {
         Run.idle(600);
         like.performClick();
         assertEquals("您已经点过赞", ShadowToast.getTextOfLatestToast());
-        JsonObject d = Community.call("dynamicDetails", "id", id, "userId", u[1]).getAsJsonObject("data");
+        JsonObject d = Run.post("dynamicDetails", "id", id, "userId", u[1]).getAsJsonObject("data");
         assertEquals("1", d.get("praise_count").getAsString());
         assertEquals("1", d.get("is_praise_dynamic").getAsString());
 
@@ -271,18 +270,18 @@ public class PostsTest {
         Dialog dialog = Run.dialog();
         ((EditText) dialog.findViewById(R.id.dialog_comment_et)).setText("唱得真好");
         dialog.findViewById(R.id.dialog_comment_bt).performClick();
-        Run.until(() -> Community.call("dynamicDetails", "id", id, "userId", u[1]).getAsJsonObject("data").getAsJsonArray("comments").size() == 1);
+        Run.until(() -> Run.post("dynamicDetails", "id", id, "userId", u[1]).getAsJsonObject("data").getAsJsonArray("comments").size() == 1);
         Community.until(screen, () -> Community.shows(screen, "唱得真好"));
         assertTrue(Community.shows(screen, "(1)"));
 
-        Community.tap(screen, "唱得真好");
+        Run.tap(screen, "唱得真好");
         Dialog reply = Run.dialog();
         ((EditText) reply.findViewById(R.id.dialog_comment_et)).setText("谢谢支持！");
         reply.findViewById(R.id.dialog_comment_bt).performClick();
         Run.until(() -> Community.shows(screen, "谢谢支持！"));
         Community.tapInRow(screen, "唱得真好", R.id.tv_like_diss);
         Run.until(() -> "1".equals(((TextView) Community.inRow(screen, "唱得真好", R.id.tv_like_diss)).getText().toString()));
-        JsonObject c = Community.call("dynamicDetails", "id", id, "userId", u[1]).getAsJsonObject("data")
+        JsonObject c = Run.post("dynamicDetails", "id", id, "userId", u[1]).getAsJsonObject("data")
                 .getAsJsonArray("comments").get(0).getAsJsonObject();
         assertEquals("唱得真好", c.get("comment").getAsString());
         assertEquals("谢谢支持！", c.getAsJsonArray("comments").get(0).getAsJsonObject().get("comment").getAsString());
@@ -301,9 +300,9 @@ public class PostsTest {
     /** J52: a blank comment is not sent; characters outside the allowed set are dropped. */
     @Test
     public void blankOrOddCommentIsNotSent() {
-        String[] u = Community.newUser();
+        String[] u = Run.newUser();
         String text = word() + "求推荐理发店";
-        Community.call("add_dynamic", "userId", u[1], "content", text, "tagId", "T5", "isTop", "0");
+        Run.post("add_dynamic", "userId", u[1], "content", text, "tagId", "T5", "isTop", "0");
         String id = mine(u[1]).get(0).getAsJsonObject().get("id").getAsString();
         Run.login(u[0], "123456");
         CommunityInfoActivity info = org.robolectric.Robolectric.buildActivity(CommunityInfoActivity.class,
@@ -321,7 +320,7 @@ public class PostsTest {
         assertEquals("评论内容不能为空", ShadowToast.getTextOfLatestToast());
         assertTrue(dialog.isShowing());
         Run.idle(300);
-        assertEquals(0, Community.call("dynamicDetails", "id", id, "userId", u[1]).getAsJsonObject("data").getAsJsonArray("comments").size());
+        assertEquals(0, Run.post("dynamicDetails", "id", id, "userId", u[1]).getAsJsonObject("data").getAsJsonArray("comments").size());
     }
 
     private static DynamicListBean.DataBean dto(String id) {
@@ -333,10 +332,10 @@ public class PostsTest {
     /** J53: 我的 → 我的动态 lists the user's posts; a long press deletes one; a tap opens one. */
     @Test
     public void listsAndDeletesMyPosts() {
-        String[] u = Community.newUser();
+        String[] u = Run.newUser();
         String first = word() + "第一条", second = word() + "第二条";
-        Community.call("add_dynamic", "userId", u[1], "content", first, "tagId", "T5", "isTop", "0");
-        Community.call("add_dynamic", "userId", u[1], "content", second, "tagId", "T5", "isTop", "0");
+        Run.post("add_dynamic", "userId", u[1], "content", first, "tagId", "T5", "isTop", "0");
+        Run.post("add_dynamic", "userId", u[1], "content", second, "tagId", "T5", "isTop", "0");
         MainActivity main = Run.login(u[0], "123456");
         main.findViewById(R.id.rb_my).performClick();
         Run.idle(300);
@@ -356,7 +355,7 @@ public class PostsTest {
         assertEquals(1, left.size());
         assertEquals(second, left.get(0).getAsJsonObject().get("content").getAsString());
 
-        Community.tap(screen, second);
+        Run.tap(screen, second);
         CommunityInfoActivity info = Run.next(my);
         Run.until(() -> Community.shows(info.getWindow().getDecorView(), second));
     }

@@ -29,6 +29,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -119,7 +121,7 @@ public class HomeTest {
     }
 
     private static void pick(DialogFragment picker, String name) {
-        ListView list = Ui.find(picker.requireView(), ListView.class);
+        ListView list = Run.find(picker.requireView(), ListView.class);
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
             if (name.equals(list.getAdapter().getItem(i))) {
                 list.performItemClick(null, i, i);
@@ -135,16 +137,16 @@ public class HomeTest {
     public void newsByColumnPagesAndOpensAnArticle() {
         Ui.storedRegion("新华区");
         MainActivity main = home();
-        Ui.tap(main.getWindow().getDecorView(), "资讯");
+        Run.tap(Ui.tall(main.getWindow().getDecorView()), "资讯");
         Activity news = Run.next(main);
         Ui.settle();
         List<String> t = shown(news, "资讯", "工作动态", "办事公开", "新华区工作动态第11期", "新华区工作动态第2期");
         assertFalse(t.contains("新华区工作动态第1期"));
         Ui.settle();
         shown(news, "新华区工作动态第1期");
-        Ui.tap(news.getWindow().getDecorView(), "办事公开");
+        Run.tap(Ui.tall(news.getWindow().getDecorView()), "办事公开");
         Ui.settle();
-        Ui.tap(news.getWindow().getDecorView(), "新华区社保经办事项公开");
+        Run.tap(Ui.tall(news.getWindow().getDecorView()), "新华区社保经办事项公开");
         Activity article = Run.next(news);
         assertEquals("资讯详情", title(article));
         WebView web = article.findViewById(R.id.tv_x5);
@@ -156,7 +158,7 @@ public class HomeTest {
     public void aBannerOpensItsArticle() {
         Ui.storedRegion("裕华区");
         MainActivity main = home();
-        ViewPager pager = Ui.find(Ui.tall(main.getWindow().getDecorView()), ViewPager.class);
+        ViewPager pager = Run.find(Ui.tall(main.getWindow().getDecorView()), ViewPager.class);
         assertEquals(2, pager.getAdapter().getCount());
         View first = null, second = null;
         for (int i = 0; i < pager.getChildCount(); i++) {
@@ -187,9 +189,9 @@ public class HomeTest {
         Ui.settle();
         List<String> t = shown(consult, "政策法规", "办事指南", "社保动态", "常见问题", "社会保险法要点");
         assertFalse(t.contains("人脸认证失败如何处理？"));
-        Ui.tap(consult.getWindow().getDecorView(), "常见问题");
+        Run.tap(Ui.tall(consult.getWindow().getDecorView()), "常见问题");
         Ui.settle();
-        Ui.tap(consult.getWindow().getDecorView(), "人脸认证失败如何处理？");
+        Run.tap(Ui.tall(consult.getWindow().getDecorView()), "人脸认证失败如何处理？");
         assertEquals("人脸认证失败如何处理？", ShadowToast.getTextOfLatestToast());
     }
 
@@ -198,19 +200,19 @@ public class HomeTest {
     public void questionsAndTheServiceGuide() throws Exception {
         Ui.storedRegion("裕华区");
         MainActivity main = home();
-        Ui.tap(main.getWindow().getDecorView(), "常见问题");
+        Run.tap(Ui.tall(main.getWindow().getDecorView()), "常见问题");
         Activity question = Run.next(main);
         assertFalse(shown(question, "认证失败怎么办？").contains("请检查光线和拍摄角度后重新认证；连续失败可选择进入人工审核。"));
         ExpandableListView list = question.findViewById(R.id.main_expandablelistview);
         list.performItemClick(list.getChildAt(1), 1, list.getItemIdAtPosition(1));
         shown(question, "请检查光线和拍摄角度后重新认证；连续失败可选择进入人工审核。");
 
-        Ui.tap(main.getWindow().getDecorView(), "办事指南");
+        Run.tap(Ui.tall(main.getWindow().getDecorView()), "办事指南");
         Activity guide = Run.next(main);
         assertEquals("办事指南", title(guide));
         String url = shadowOf((WebView) guide.findViewById(R.id.web_view)).getLastLoadedUrl();
         assertEquals(Run.server() + "/guidance.html", url);
-        String page = Ui.text("guidance.html");
+        String page = new String(new URL(url).openStream().readAllBytes(), StandardCharsets.UTF_8);
         assertTrue(page.contains("退休申报办理流程") && page.contains("社保卡补办流程"));
     }
 
@@ -220,7 +222,7 @@ public class HomeTest {
         Ui.storedRegion("桥西区");
         MainActivity main = home();
         assertEquals("桥西区社保服务", title(main));
-        Ui.tap(main.getWindow().getDecorView(), "资讯");
+        Run.tap(Ui.tall(main.getWindow().getDecorView()), "资讯");
         assertEquals("此地区暂无咨询信息", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(main).getNextStartedActivity());
     }

@@ -37,14 +37,13 @@ public class MessagesAndFeedbackTest {
         Run.freshLocation();
     }
 
-
     /** A fresh user whose post 张三 (13800000002) has commented on: {phone, id, post, comment}. */
-    private static String[] commentedUser() throws Exception {
-        String[] u = Ui.newUser();
+    private static String[] commentedUser() {
+        String[] u = Run.newUser();
         String post = "社保卡丢了怎么办" + u[0], comment = "可以线上挂失" + u[0];
-        Ui.get("add_dynamic", "userId", u[1], "content", post);
-        String id = Ui.get("dynamicListByUser", "userId", u[1]).getAsJsonArray("data").get(0).getAsJsonObject().get("id").getAsString();
-        Ui.get("add_commentt", "userId", "U2", "dynamicId", id, "comment", comment);
+        Run.post("add_dynamic", "userId", u[1], "content", post);
+        String id = Run.post("dynamicListByUser", "userId", u[1]).getAsJsonArray("data").get(0).getAsJsonObject().get("id").getAsString();
+        Run.post("add_commentt", "userId", "U2", "dynamicId", id, "comment", comment);
         return new String[]{u[0], u[1], post, comment};
     }
 
@@ -59,13 +58,13 @@ public class MessagesAndFeedbackTest {
         return Ui.shows(a.getWindow().getDecorView(), texts);
     }
 
-    private static JsonArray feedbackOf(String userId) throws Exception {
-        return Ui.get("ComplaintList", "userId", userId).getAsJsonArray("data");
+    private static JsonArray feedbackOf(String userId) {
+        return Run.post("ComplaintList", "userId", userId).getAsJsonArray("data");
     }
 
     /** J26: an unread comment shows as "1条新消息" on the community tab. */
     @Test
-    public void theCommunityTabCountsUnreadMessages() throws Exception {
+    public void theCommunityTabCountsUnreadMessages() {
         MainActivity main = login(commentedUser()[0]);
         main.findViewById(R.id.rb_community).performClick();
         Ui.settle();
@@ -76,35 +75,35 @@ public class MessagesAndFeedbackTest {
 
     /** J25: the message centre lists the comment, marks all read, opens the post and clears the list. */
     @Test
-    public void messageCentreListsOpensAndClears() throws Exception {
+    public void messageCentreListsOpensAndClears() {
         String[] u = commentedUser();
         MainActivity main = login(u[0]);
         main.findViewById(R.id.img_infor).performClick();
         Activity msg = Run.next(main);
         Ui.settle();
         shown(msg, "消息", "清空", "张三", u[3]);
-        assertEquals(0, Ui.get("messageCount", "userId", u[1]).getAsJsonObject("data").get("messageCount").getAsInt());
-        Ui.tap(msg.getWindow().getDecorView(), u[3]);
+        assertEquals(0, Run.post("messageCount", "userId", u[1]).getAsJsonObject("data").get("messageCount").getAsInt());
+        Run.tap(Ui.tall(msg.getWindow().getDecorView()), u[3]);
         Activity post = Run.next(msg);
         Ui.settle();
         shown(post, u[2]);
-        Ui.tap(msg.getWindow().getDecorView(), "清空");
+        Run.tap(Ui.tall(msg.getWindow().getDecorView()), "清空");
         Ui.settle();
         assertFalse(shown(msg).contains(u[3]));
-        assertEquals(0, Ui.get("appuser_messageList", "userId", u[1]).getAsJsonArray("data").size());
+        assertEquals(0, Run.post("appuser_messageList", "userId", u[1]).getAsJsonArray("data").size());
     }
 
     /** A community notice (type 3) in the message centre brings up the community tab on its first page instead of a post. */
     @Test
-    public void aCommunityNoticeOpensTheCommunityTab() throws Exception {
-        String[] u = Ui.newUser();
-        Ui.get("add_community", "userId", u[1], "communityId", "K1");
-        Ui.get("community_admin", "userId", u[1], "communityId", "K1", "name", "李四", "imgs", Run.server() + "/jhmsadmin/seed/banner1.png");
+    public void aCommunityNoticeOpensTheCommunityTab() {
+        String[] u = Run.newUser();
+        Run.post("add_community", "userId", u[1], "communityId", "K1");
+        Run.post("community_admin", "userId", u[1], "communityId", "K1", "name", "李四", "imgs", Run.server() + "/jhmsadmin/seed/banner1.png");
         MainActivity main = login(u[0]);
         main.findViewById(R.id.img_infor).performClick();
         Activity msg = Run.next(main);
         Ui.settle();
-        Ui.tap(msg.getWindow().getDecorView(), "您的东苑社区管理员认证申请已提交,请等待审核");
+        Run.tap(Ui.tall(msg.getWindow().getDecorView()), "您的东苑社区管理员认证申请已提交,请等待审核");
         Ui.settle();
         assertTrue(msg.isFinishing());
         assertNull(shadowOf(msg).getNextStartedActivity());
@@ -133,10 +132,10 @@ public class MessagesAndFeedbackTest {
 
     /** J16: feedback typed on the home tab's 意见反馈 is stored for the user. */
     @Test
-    public void feedbackIsSent() throws Exception {
-        String[] u = Ui.newUser();
+    public void feedbackIsSent() {
+        String[] u = Run.newUser();
         MainActivity main = login(u[0]);
-        Ui.tap(main.getWindow().getDecorView(), "意见反馈");
+        Run.tap(Ui.tall(main.getWindow().getDecorView()), "意见反馈");
         Activity feedback = Run.next(main);
         ((EditText) feedback.findViewById(R.id.et_content)).setText("希望增加缴费提醒" + u[0]);
         feedback.findViewById(R.id.tv_submit).performClick();
@@ -151,10 +150,10 @@ public class MessagesAndFeedbackTest {
 
     /** Empty feedback is refused on the screen and nothing is sent. */
     @Test
-    public void emptyFeedbackIsNotSent() throws Exception {
-        String[] u = Ui.newUser();
+    public void emptyFeedbackIsNotSent() {
+        String[] u = Run.newUser();
         MainActivity main = login(u[0]);
-        Ui.tap(main.getWindow().getDecorView(), "意见反馈");
+        Run.tap(Ui.tall(main.getWindow().getDecorView()), "意见反馈");
         Activity feedback = Run.next(main);
         feedback.findViewById(R.id.tv_submit).performClick();
         Ui.settle();
@@ -165,13 +164,13 @@ public class MessagesAndFeedbackTest {
 
     /** J17: 我的反馈 on the feedback screen lists what the user sent, not yet answered. */
     @Test
-    public void complaintListShowsSentFeedback() throws Exception {
-        String[] u = Ui.newUser();
-        Ui.get("complaint", "content", "办事大厅排队太久" + u[0], "register_phone", u[0], "register_id", u[1]);
+    public void complaintListShowsSentFeedback() {
+        String[] u = Run.newUser();
+        Run.post("complaint", "content", "办事大厅排队太久" + u[0], "register_phone", u[0], "register_id", u[1]);
         MainActivity main = login(u[0]);
-        Ui.tap(main.getWindow().getDecorView(), "意见反馈");
+        Run.tap(Ui.tall(main.getWindow().getDecorView()), "意见反馈");
         Activity feedback = Run.next(main);
-        Ui.tap(feedback.getWindow().getDecorView(), "我的反馈");
+        Run.tap(Ui.tall(feedback.getWindow().getDecorView()), "我的反馈");
         Activity list = Run.next(feedback);
         Ui.settle();
         shown(list, "办事大厅排队太久" + u[0], "未反馈");

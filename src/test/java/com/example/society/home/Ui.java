@@ -10,27 +10,15 @@ import android.widget.AbsListView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.society.Run;
-import com.example.society.utils.LocationService;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.lannevio.ywc.purewhitelibrary.config.share.SpUtils;
 import com.lannevio.ywc.purewhitelibrary.network.okhttp.OkHttpUtils;
 
-
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import okhttp3.Dispatcher;
 
-/** Helpers of the home, news, message and feedback tests: taps by text, whole lists, the server's endpoints. */
+/** Helpers of the home, news, message and feedback tests: settled requests, stored regions, whole lists. */
 final class Ui {
-    private static final AtomicInteger SEQ = new AtomicInteger();
-
     private Ui() {
     }
 
@@ -51,11 +39,6 @@ final class Ui {
             quiet = d.runningCallsCount() + d.queuedCallsCount() == 0 ? quiet + 1 : 0;
         }
     }
-
-    /**
-     * A new process's location client: LocationService keeps one client for the whole JVM, which would
-     * still hold the listeners of earlier tests' screens (never destroyed) and their started state.
-     */
 
     /** The region a returning user has stored (a stored city keeps the location fix from changing it). */
     static void storedRegion(String district) {
@@ -84,18 +67,6 @@ final class Ui {
         }
     }
 
-    /** Taps the view showing text (or the nearest parent that takes taps), as a finger would. */
-    static void tap(View root, String text) {
-        View v = Run.withText(tall(root), text);
-        if (v == null) {
-            throw new AssertionError("no \"" + text + "\" in " + Run.texts(root));
-        }
-        while (!v.hasOnClickListeners() && !v.isClickable() && v.getParent() instanceof ViewGroup) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
-    }
-
     /** Asserts that root shows every one of texts. */
     static List<String> shows(View root, String... texts) {
         List<String> t = Run.texts(tall(root));
@@ -105,44 +76,5 @@ final class Ui {
             }
         }
         return t;
-    }
-
-    static <T extends View> T find(View root, Class<T> type) {
-        if (type.isInstance(root)) {
-            return type.cast(root);
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                T found = find(((ViewGroup) root).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** GET path?k=v&... on the local server; the answer as text. */
-    static String text(String path, String... kv) throws Exception {
-        StringBuilder q = new StringBuilder();
-        for (int i = 0; i < kv.length; i += 2) {
-            q.append(i == 0 ? "?" : "&").append(kv[i]).append('=').append(URLEncoder.encode(kv[i + 1], "UTF-8"));
-        }
-        HttpURLConnection c = (HttpURLConnection) new URL(Run.server() + "/" + path + q).openConnection();
-        try (InputStream in = c.getInputStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
-    }
-
-    static JsonObject get(String path, String... kv) throws Exception {
-        return JsonParser.parseString(text(path, kv)).getAsJsonObject();
-    }
-
-    /** Registers a fresh account with password 123456; returns {phone, REGISTER_ID}. */
-    static String[] newUser() throws Exception {
-        String phone = "139" + String.format("%08d", (System.nanoTime() / 1000 + SEQ.incrementAndGet()) % 100000000);
-        String code = get("check", "PHONENUMBER", phone).get("data").getAsString();
-        JsonObject r = get("register", "PHONENUMBER", phone, "MESSAGECHECK", code, "PASSWORD", "123456");
-        return new String[]{phone, r.getAsJsonObject("data").get("REGISTER_ID").getAsString()};
     }
 }

@@ -3,6 +3,7 @@ package com.example.society;
 import android.app.Activity;
 import android.app.Dialog;
 
+import com.example.society.ui.activity.login.LoginActivity;
 import com.example.society.ui.activity.sp.SplashActivity;
 
 import org.junit.Test;
@@ -13,7 +14,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The start (README): the local server, then the launcher as a person meets it: the consent dialog,
- * 同意, MainActivity's home tab with the server's data. Prints each screen's texts and writes its
+ * 同意, the login screen (no user is stored yet), a seeded account's login, MainActivity's home tab
+ * with the server's data. Prints each screen's texts and writes its
  * screenshot under target/screens/. Not part of the test suite: run it by name.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -27,9 +29,11 @@ public class AppStart {
         Dialog consent = Run.dialog();
         show("1-consent", consent.getWindow().getDecorView());
         Run.withText(consent.getWindow().getDecorView(), "同意").performClick();
-        Activity main = Run.next(splash);
+        LoginActivity login = Run.next(Run.next(splash));
+        show("2-" + login.getClass().getSimpleName(), login.getWindow().getDecorView());
+        Activity main = Run.login(login, "13800000002", "123456");
         Run.idle(3000);
-        show("2-" + main.getClass().getSimpleName(), main.getWindow().getDecorView());
+        show("3-" + main.getClass().getSimpleName(), main.getWindow().getDecorView());
     }
 
     private static void show(String name, android.view.View root) throws Exception {

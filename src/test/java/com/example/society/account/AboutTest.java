@@ -28,7 +28,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -49,9 +53,9 @@ public class AboutTest {
         return v;
     }
 
-    /** J12: the server's version against the installed one; an update dialog only when the server's is newer. */
+    /** J12: the server's version against the installed one; an update dialog only when the server's is newer, which downloads it. */
     @Test
-    public void versionCheckAndUpdateDialog() {
+    public void versionCheckAndUpdateDialog() throws Exception {
         MainActivity main = Run.login("13800000002", "123456");
         MyFragment my = ProfileTest.my(main);
         VersionActivity same = versions(main, my);
@@ -70,6 +74,10 @@ public class AboutTest {
         assertEquals("发现新版本", shadowOf(update).getTitle().toString());
         assertEquals("首个版本", shadowOf(update).getMessage().toString());
         assertEquals(View.VISIBLE, update.getButton(AlertDialog.BUTTON_NEGATIVE).getVisibility());
+        update.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        File apk = new File(main.getFilesDir(), "app.apk");
+        Run.until(() -> ("下载完成：" + apk.getAbsolutePath()).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("新版本安装包", new String(Files.readAllBytes(apk.toPath()), StandardCharsets.UTF_8));
     }
 
     /** A contacts provider with three people, two of them starred. */
@@ -77,7 +85,7 @@ public class AboutTest {
         static final List<Object[]> PEOPLE = new ArrayList<>(Arrays.asList(
                 new Object[]{1L, "王五", 1, "13900000011"},
                 new Object[]{2L, "赵六", 0, "13900000021"},
-                new Object[]{3729L, "李四", 1, "13900000031,13900000032"}));
+                new Object[]{3L, "李四", 1, "13900000031,13900000032"}));
 
         @Override
         public boolean onCreate() {

@@ -29,6 +29,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
 @RunWith(RobolectricTestRunner.class)
 public class ConsentTest {
     @org.junit.Before
@@ -50,16 +55,24 @@ public class ConsentTest {
         s.getSpans(at, at + 1, ClickableSpan.class)[0].onClick(content);
     }
 
-    /** The page WebActivity opened from from shows: its title and the address it loads. */
+    /** The page WebActivity opened from from shows: its title, the address it loads and that page's heading. */
     static WebActivity page(Activity from, String title, String file) {
         WebActivity web = Run.next(from);
         assertEquals(title, text(web, R.id.center_text));
-        assertEquals("http://www.agreements.example/download/" + file,
-                shadowOf((WebView) web.findViewById(R.id.web_view)).getLastLoadedUrl());
+        String url = shadowOf((WebView) web.findViewById(R.id.web_view)).getLastLoadedUrl();
+        assertEquals(Run.server() + "/download/" + file, url);
+        try (InputStream in = new URL(url).openStream()) {
+            assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("<h3>" + title + "</h3>"));
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
         return web;
     }
 
-    /** J1: the links open both pages, 同意 stores the consent and opens MainActivity; the next launch skips the dialog. */
+    /**
+     * J1: the links open both pages, 同意 stores the consent and opens MainActivity, which sends a guest to the
+     * login screen; the next launch skips the dialog.
+     */
     @Test
     public void agreeOpensMainAndIsRemembered() {
         Run.server();
@@ -70,7 +83,9 @@ public class ConsentTest {
         tapLink(d, "《用户协议》");
         page(splash, "用户服务协议", "service.html");
         tap(Run.withText(d.getWindow().getDecorView(), "同意"));
-        assertTrue(Run.next(splash) instanceof MainActivity);
+        MainActivity main = Run.next(splash);
+        assertTrue(Run.next(main) instanceof LoginActivity);
+        assertTrue(main.isFinishing());
         assertTrue(splash.isFinishing());
         assertTrue(SpUtils.builder(false).getBoolean("JURISDICTION"));
 

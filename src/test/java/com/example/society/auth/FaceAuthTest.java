@@ -26,7 +26,6 @@ import com.google.gson.JsonObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
@@ -213,18 +212,6 @@ public class FaceAuthTest {
         List<String> t = Run.texts(Run.dialog().getWindow().getDecorView());
         assertTrue(t.toString(), t.contains("未查询到该身份证的参保信息"));
         assertEquals(0, records(u[1]).size());
-    }
-
-    /** A tile used before logging in: with no user the picked photo is not sent and the app closes. */
-    @Test
-    public void missingUser() throws Exception {
-        Run.server();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Activity anon = tile(main, "养老资格认证");
-        Run.openPicker(anon.findViewById(R.id.tv_photograph));
-        Run.pick(anon, Auth.photo("anon", 0, Auth.newInsured("韩春生", "")));
-        assertTrue(anon.isFinishing());
-        assertTrue(main.isFinishing());
     }
 
     /** J35: 体检报告 from the my tab; two reports ask for a date, the picked one is shown and downloaded. */

@@ -25,12 +25,12 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -63,9 +63,9 @@ public class HomeTest {
         });
     }
 
+    /** The home tab as a signed-in user (13800000002) sees it; without a user MainActivity opens the login screen. */
     private static MainActivity home() {
-        Run.server();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = Run.login("13800000002", "123456");
         Ui.settle();
         return main;
     }
@@ -78,18 +78,18 @@ public class HomeTest {
         return Ui.shows(a.getWindow().getDecorView(), texts);
     }
 
-    /** J19: the default region until the location fix, then the fix's region; 4 tiles signed out, 5 for a luquan user. */
+    /** J19: the default region until the location fix, then the fix's region; 4 tiles for a user, 5 for a luquan user. */
     @Test
     public void dashboardFollowsTheLocationFix() {
         property("location.district", "长安区");
         property("location.delay", "10000");
-        MainActivity guest = home();
-        assertEquals("裕华区社保服务", title(guest));
-        shown(guest, "裕华区", "一图读懂养老金调整政策");
+        MainActivity user = home();
+        assertEquals("裕华区社保服务", title(user));
+        shown(user, "裕华区", "一图读懂养老金调整政策");
         Run.idle(10000);
         Ui.settle();
-        assertEquals("长安区社保服务", title(guest));
-        List<String> t = shown(guest, "资讯", "养老资格认证", "工伤认证", "工伤审核", "长安区参保登记指南");
+        assertEquals("长安区社保服务", title(user));
+        List<String> t = shown(user, "资讯", "养老资格认证", "工伤认证", "工伤审核", "长安区参保登记指南");
         assertEquals("长安区", t.get(0));
         assertFalse(t.contains("审核录入"));
         assertFalse(t.contains("一图读懂养老金调整政策"));
@@ -140,6 +140,7 @@ public class HomeTest {
         Run.tap(Ui.tall(main.getWindow().getDecorView()), "资讯");
         Activity news = Run.next(main);
         Ui.settle();
+        assertTrue(Ui.onPhone(news).containsAll(Arrays.asList("工作动态", "办事公开", "新华区工作动态第11期")));
         List<String> t = shown(news, "资讯", "工作动态", "办事公开", "新华区工作动态第11期", "新华区工作动态第2期");
         assertFalse(t.contains("新华区工作动态第1期"));
         Ui.settle();
@@ -202,6 +203,7 @@ public class HomeTest {
         MainActivity main = home();
         Run.tap(Ui.tall(main.getWindow().getDecorView()), "常见问题");
         Activity question = Run.next(main);
+        assertTrue(Ui.onPhone(question).contains("认证失败怎么办？"));
         assertFalse(shown(question, "认证失败怎么办？").contains("请检查光线和拍摄角度后重新认证；连续失败可选择进入人工审核。"));
         ExpandableListView list = question.findViewById(R.id.main_expandablelistview);
         list.performItemClick(list.getChildAt(1), 1, list.getItemIdAtPosition(1));

@@ -2,6 +2,7 @@ package com.example.society.home;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,6 +44,15 @@ final class Ui {
     /** The region a returning user has stored (a stored city keeps the location fix from changing it). */
     static void storedRegion(String district) {
         SpUtils.builder(true).put("province", "河北省").put("city", "石家庄市").put("district", district).build(true);
+    }
+
+    /** The texts root shows laid out on a phone's screen (720×1280, as Run.shot draws it), before any scrolling. */
+    static List<String> onPhone(Activity a) {
+        View root = a.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 720, 1280);
+        return Run.texts(root);
     }
 
     /** Lays root out on a tall screen, so every row of its lists is bound and its texts can be read. */

@@ -24,7 +24,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Tabs: 0 home, 1 certification, 2 community, 3 my. Each tab fragment is added on its first
- * selection and then only shown or hidden. Tabs 1 to 3 need a stored user; without one the
+ * selection and then only shown or hidden. Every tab needs a stored user; without one the
  * login screen opens and this screen closes, as LoginActivity reopens it after a login.
  */
 public class MainActivity extends MvpActivity<ActivityMainBinding, BasePresenter> {
@@ -58,7 +58,7 @@ public class MainActivity extends MvpActivity<ActivityMainBinding, BasePresenter
         if (index == current) {
             return;
         }
-        if (index != 0 && TextUtils.isNullorEmpty(SpUtils.builder(false).getString("UserId"))) {
+        if (TextUtils.isNullorEmpty(SpUtils.builder(false).getString("UserId"))) {
             skipActivity(LoginActivity.class);
             finish();
             return;

@@ -13,6 +13,8 @@ import android.webkit.WebView;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.example.society.R;
 import com.example.society.Run;
 import com.example.society.ui.activity.certification.face.success.CertificateSuccessActivity;
@@ -219,11 +221,18 @@ public class StatisticTest {
         tap(root(a), "确定");
     }
 
-    /** J41: type, county and town picked, a name typed; the people of that choice not yet authenticated. */
+    /**
+     * J41: type, county and town picked, a name typed; the people of that choice not yet authenticated. The name
+     * cleared, everyone of the town, page by page past the 60th; type 103 without a town sends no query.
+     */
     @Test
     public void notYetAuthenticatedPeopleOfATown() {
         String name = "韦秀" + Screens.newIdNumber("130102").substring(14, 17);
         String id = insured(name, "102");
+        String last = null;
+        for (int i = 1; i <= 61; i++) {
+            insured(last = "韦众" + id.substring(14, 17) + "之" + i, "102");
+        }
         StatisticAnalysisActivity s = fromHome(R.id.ll_tongjifenxi);
         tap(s.findViewById(R.id.right_fabu));
         UnverifiedActivity u = Run.next(s);
@@ -240,6 +249,27 @@ public class StatisticTest {
         tap(u.findViewById(R.id.tv_submit));
         Screens.until(u, () -> Run.texts(root(u)).contains(name + "（67岁）"));
         assertTrue(Run.texts(root(u)).containsAll(Arrays.asList("130102********" + id.substring(14), "建北街道北站社区")));
+
+        RecyclerView list = u.findViewById(R.id.recycler_view);
+        String lastRow = last + "（67岁）";
+        Screens.type(u, R.id.et_name, "");
+        tap(u.findViewById(R.id.tv_submit));
+        Screens.until(u, () -> list.getAdapter().getItemCount() > 30);
+        Screens.until(u, () -> {
+            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+            return Run.texts(list).contains(lastRow);
+        });
+
+        tap(u.findViewById(R.id.tv_type));
+        choose(u, "机关事业单位养老保险");
+        tap(u.findViewById(R.id.tv_county_id));
+        choose(u, "长安区");
+        tap(u.findViewById(R.id.tv_submit));
+        assertEquals("请选择乡的名称", Screens.toast());
+        for (int i = 0; i < 20; i++) {
+            Run.idle(50);
+        }
+        assertTrue(Run.texts(list).contains(lastRow));
     }
 
     /** J41: each level needs the one above it, and a query needs a type and a county. */

@@ -143,6 +143,16 @@ final class Auth {
         slow(() -> Run.started(face) != null || ShadowToast.getTextOfLatestToast() != null);
     }
 
+    /**
+     * A pull-down on swipe: the refresh it shows and the listener it then calls (under Robolectric the spinner's
+     * animation, which would call it, does not end); waits until the screen ends the refresh.
+     */
+    static void pullDown(androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipe) {
+        swipe.setRefreshing(true);
+        org.robolectric.util.ReflectionHelpers.<androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener>getField(swipe, "mListener").onRefresh();
+        Run.until(() -> !swipe.isRefreshing());
+    }
+
     /** The list row (RecyclerView item) that shows text. */
     static View row(View root, String text) {
         View v = Run.withText(root, text);

@@ -126,7 +126,7 @@ public class FaceAuthTest {
         assertEquals(2, records(u[1]).get(0).getAsJsonObject().get("TOTALTEST").getAsInt());
     }
 
-    /** J30: the list shows my records (masked ID, region); 删除 and 确定 removes one on the server and the screen. */
+    /** J30: the list shows my records (masked ID, region); 删除 and 确定 removes one on the server and the screen, the last one too. */
     @Test
     public void listAndDeleteRecords() throws Exception {
         String[] u = Run.newUser();
@@ -145,9 +145,14 @@ public class FaceAuthTest {
         JsonArray left = records(u[1]);
         assertEquals(1, left.size());
         assertEquals(a, left.get(0).getAsJsonObject().get("IDCARD").getAsString());
+
+        Run.tap(Auth.row(page, "郑秀云").findViewById(R.id.tv_del));
+        Auth.tapDialog(R.id.dialog_sure);
+        Run.until(() -> Run.withText(page, "郑秀云") == null);
+        assertEquals(0, records(u[1]).size());
     }
 
-    /** J31: 认证记录 opens the query; an empty search is refused, an ID number lists that person's results. */
+    /** J31: 认证记录 opens the query; an empty search is refused, an ID number lists that person's results, after a pull-down too. */
     @Test
     public void queryResultsByIdCard() throws Exception {
         String[] u = Run.newUser();
@@ -165,9 +170,10 @@ public class FaceAuthTest {
         Run.idle(600);
         query.findViewById(R.id.tv_search).performClick();
         Auth.waitText(root, "认证成功");
+        Auth.pullDown(query.findViewById(R.id.swipe_layout));
         List<String> t = Run.texts(query.findViewById(R.id.recycler_view));
         assertEquals(t.toString(), 2, t.stream().filter("陈淑珍"::equals).count());
-        assertTrue(t.toString(), t.contains("认证失败"));
+        assertTrue(t.toString(), t.containsAll(List.of("认证失败", "认证成功")));
     }
 
     /**

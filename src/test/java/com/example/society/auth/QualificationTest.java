@@ -147,7 +147,7 @@ public class QualificationTest {
 
     /**
      * J32: a rejected qualification's detail offers 重新认证: CertificateActivity type 5 asks about
-     * manual review, 是, the face photo, then the review form is sent again as a new application.
+     * manual review, 是, the rear camera, the face photo, then the review form is sent again as a new application.
      */
     @Test
     public void resubmitRejectedQualification() throws Exception {
@@ -166,9 +166,10 @@ public class QualificationTest {
         assertTrue(Run.texts(Run.dialog().getWindow().getDecorView()).contains("您已连续认证失败，是否进入人工审核？"));
         Auth.tapDialog(R.id.dialog_sure);
         Auth.tapDialog(R.id.tv_submit);
-        Auth.tapDialog(R.id.front_camera);
+        Auth.tapDialog(R.id.rear_camera);
         Activity face = Run.next(cert);
         assertEquals("5", face.getIntent().getStringExtra("type"));
+        assertEquals("2", face.getIntent().getStringExtra("camera"));
         Auth.facePhoto(face, Auth.photo("face32", 1, null));
         Activity audit = Run.next(face);
         assertEquals(AuditActivity.class, audit.getClass());

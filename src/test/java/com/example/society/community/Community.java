@@ -83,6 +83,16 @@ final class Community {
         return Run.texts(root).stream().anyMatch(t -> t.contains(text));
     }
 
+    /** A photo of 1600 x 1200 random dots: several MB, so its upload takes longer than a small photo's. */
+    static java.io.File bigPhoto(String name) throws Exception {
+        java.util.Random r = new java.util.Random(7);
+        int[] dots = new int[1600 * 1200];
+        for (int i = 0; i < dots.length; i++) {
+            dots[i] = 0xFF000000 | r.nextInt(0x1000000);
+        }
+        return Run.photo(name, android.graphics.Bitmap.createBitmap(dots, 1600, 1200, android.graphics.Bitmap.Config.ARGB_8888), null);
+    }
+
     /** Hands the result child finished with back to the screen that opened it. */
     static void returnTo(Activity from, Activity child) {
         ShadowActivity c = shadowOf(child);

@@ -83,7 +83,11 @@ public class PostsTest {
         return page;
     }
 
-    /** J49: from the 社区动态 page: a community picked, text, a topic and two photos; the photos go to OSS and the post to the server. */
+    /**
+     * J49: from the 社区动态 page: a community picked, text, a topic (another tapped on and off again is not sent) and
+     * three photos; the photos go to OSS and the post to the server with them in the order picked (the first, larger,
+     * finishes uploading last).
+     */
     @Test
     public void publishesAPostWithTagsAndPhotos() throws Exception {
         String[] u = Run.newUser();
@@ -107,11 +111,13 @@ public class PostsTest {
         String text = word() + "周末一起去公园";
         ((EditText) screen.findViewById(R.id.et_neirong)).setText(text);
         Run.tap(screen, "健康养生");
+        Run.tap(screen, "社保政策");
+        Run.tap(screen, "社保政策");
         RecyclerView photos = screen.findViewById(R.id.rv_publish_new_dynamic);
         ((android.view.ViewGroup) photos.getChildAt(0)).getChildAt(0).performClick();
-        File a = Run.photo("photo1", 0xFF3366CC, null), b = Run.photo("photo2", 0xFFCC6633, null);
-        Run.pick(publish, a, b);
-        assertEquals(3, photos.getAdapter().getItemCount());
+        File[] picked = {Community.bigPhoto("photo1"), Run.photo("photo2", 0xFFCC6633, null), Run.photo("photo3", 0xFF33CC66, null)};
+        Run.pick(publish, picked);
+        assertEquals(4, photos.getAdapter().getItemCount());
 
         Run.withText(screen, "发布").performClick();
         Run.until(publish::isFinishing);
@@ -121,19 +127,19 @@ public class PostsTest {
         assertEquals("#健康养生", post.get("tag_names").getAsString());
         assertEquals("0", post.get("is_top").getAsString());
         String[] urls = post.get("imgs").getAsString().split(",");
-        assertEquals(2, urls.length);
-        java.util.Set<String> stored = new java.util.HashSet<>(), picked = new java.util.HashSet<>();
-        for (int i = 0; i < 2; i++) {
+        assertEquals(3, urls.length);
+        for (int i = 0; i < 3; i++) {
             try (InputStream in = new URL(urls[i]).openStream()) {
-                stored.add(java.util.Base64.getEncoder().encodeToString(in.readAllBytes()));
+                assertTrue("photo " + (i + 1), java.util.Arrays.equals(Files.readAllBytes(picked[i].toPath()), in.readAllBytes()));
             }
-            picked.add(java.util.Base64.getEncoder().encodeToString(Files.readAllBytes((i == 0 ? a : b).toPath())));
         }
-        assertEquals(picked, stored);
         assertTrue(SpUtils.builder(false).getString("latitude").startsWith("38.0367"));
     }
 
-    /** J49: from a joined community's 发布: the community is fixed, a title and a notice tag can be given, and the post is pinned. */
+    /**
+     * J49: from a joined community's 发布: the community is fixed, a title and a notice tag can be given, and the post is
+     * pinned; a notice tag tapped on and off again is not sent.
+     */
     @Test
     public void publishesAPinnedPostInAJoinedCommunity() {
         String[] u = Run.newUser();
@@ -161,6 +167,17 @@ public class PostsTest {
         assertEquals(title, post.get("content_title").getAsString());
         assertEquals("1", post.get("is_top").getAsString());
         assertEquals("#社保政策 #通知", post.get("tag_names").getAsString());
+
+        Community.tapInRow(page, "北站社区", R.id.tv_fubu);
+        PublishCommunityActivity again = Run.next(main);
+        View form = again.getWindow().getDecorView();
+        Run.until(() -> Community.shows(form, "通知"));
+        ((EditText) form.findViewById(R.id.et_neirong)).setText("周三恢复供水");
+        Run.tap(form, "通知");
+        Run.tap(form, "通知");
+        Run.withText(form, "发布").performClick();
+        Run.until(again::isFinishing);
+        assertEquals("", mine(u[1]).get(0).getAsJsonObject().get("tag_names").getAsString());
     }
 
     /** J49: a post with neither text nor photo is refused with the server's word and the form stays. */
@@ -238,7 +255,7 @@ public class PostsTest {
         Run.until(() -> Community.shows(info.getWindow().getDecorView(), text));
     }
 
-    /** J52: another user's post: like once, comment, reply to the comment, like the comment, zoom a photo. */
+    /** J52: another user's post: like once, comment, reply to the comment, like the comment, zoom a photo; the arrow back reloads the list. */
     @Test
     public void likesCommentsRepliesAndZooms() {
         String[] author = Run.newUser(), u = Run.newUser();
@@ -295,9 +312,20 @@ public class PostsTest {
         assertEquals(2, pager.getAdapter().getCount());
         assertEquals(1, pager.getCurrentItem());
         assertEquals(List.of(img, Run.server() + "/jhmsadmin/seed/news2.png"), zoom.getIntent().getSerializableExtra("dataBean"));
+
+        String newer = word() + "新帖";
+        Run.post("add_dynamic", "userId", author[1], "content", newer, "tagId", "T5", "isTop", "0");
+        Run.tap(screen.findViewById(R.id.left_img));
+        assertTrue(info.isFinishing());
+        assertEquals(android.app.Activity.RESULT_OK, org.robolectric.Shadows.shadowOf(info).getResultCode());
+        Community.returnTo(main, info);
+        Community.until(all, () -> Community.shows(all, newer));
     }
 
-    /** J52: a blank comment is not sent; characters outside the allowed set are dropped. */
+    /**
+     * J52: a blank comment is not sent; characters outside the allowed set are dropped; 赞 on a post whose details have
+     * not loaded (here a post that is gone) does nothing.
+     */
     @Test
     public void blankOrOddCommentIsNotSent() {
         String[] u = Run.newUser();
@@ -321,6 +349,11 @@ public class PostsTest {
         assertTrue(dialog.isShowing());
         Run.idle(300);
         assertEquals(0, Run.post("dynamicDetails", "id", id, "userId", u[1]).getAsJsonObject("data").getAsJsonArray("comments").size());
+
+        CommunityInfoActivity gone = org.robolectric.Robolectric.buildActivity(CommunityInfoActivity.class,
+                new Intent().putExtra("dynamicDetails", dto("D0"))).setup().get();
+        Run.tap(gone.findViewById(R.id.tv_like));
+        assertFalse(gone.isFinishing());
     }
 
     private static DynamicListBean.DataBean dto(String id) {

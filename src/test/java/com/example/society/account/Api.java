@@ -1,9 +1,6 @@
 package com.example.society.account;
 
-import android.app.Activity;
 import android.view.View;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import com.example.society.Run;
 import com.google.gson.JsonObject;
@@ -51,13 +48,5 @@ final class Api {
         Run.until(() -> code != null && OkHttpUtils.getClient().dispatcher().runningCallsCount() == 0);
         Run.idle(100);
         return code;
-    }
-
-    static void type(Activity a, int id, String text) {
-        ((EditText) a.findViewById(id)).setText(text);
-    }
-
-    static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
     }
 }

@@ -1,7 +1,7 @@
 package com.example.society.account;
 
 import static com.example.society.Run.tap;
-import static com.example.society.account.Api.text;
+import static com.example.society.Run.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;

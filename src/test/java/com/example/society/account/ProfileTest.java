@@ -1,8 +1,8 @@
 package com.example.society.account;
 
 import static com.example.society.Run.tap;
-import static com.example.society.account.Api.text;
-import static com.example.society.account.Api.type;
+import static com.example.society.Run.text;
+import static com.example.society.Run.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

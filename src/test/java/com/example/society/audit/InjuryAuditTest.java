@@ -113,8 +113,8 @@ public class InjuryAuditTest {
 
         pickArea(form, "石家庄市", "长安区");
         assertEquals("河北省 石家庄市 长安区", ((TextView) form.findViewById(R.id.tv_city)).getText().toString());
-        Screens.type(form, R.id.et_canbaodanwei, "恒达机械厂");
-        Screens.type(form, R.id.ed_feedback, "冲压作业时右手受伤");
+        Run.type(form, R.id.et_canbaodanwei, "恒达机械厂");
+        Run.type(form, R.id.ed_feedback, "冲压作业时右手受伤");
         File site = Run.photo("site", Color.RED, null);
         Run.openPicker(form.findViewById(R.id.img_photo));
         Run.pick(form, site);
@@ -127,11 +127,11 @@ public class InjuryAuditTest {
         Screens.until(form, form::isFinishing);
         assertEquals("提交成功,请等待审核", Screens.toast());
 
-        Screens.back(face, form);
+        Run.returnTo(face, form);
         assertTrue(face.isFinishing());
-        Screens.back(cert, face);
+        Run.returnTo(cert, face);
         assertTrue(cert.isFinishing());
-        Screens.back(list, cert);
+        Run.returnTo(list, cert);
         Run.until(() -> Run.texts(root(list)).contains(name));
         assertTrue(rows(list).containsAll(List.of(name, "未审核", "130102********" + id.substring(14))));
 
@@ -152,8 +152,8 @@ public class InjuryAuditTest {
         tap(form.findViewById(R.id.tv_submit));
         assertEquals("请填完完整", Screens.toast());
         pickArea(form, "石家庄市", "裕华区");
-        Screens.type(form, R.id.et_canbaodanwei, "恒达机械厂");
-        Screens.type(form, R.id.ed_feedback, "搬运时砸伤脚面");
+        Run.type(form, R.id.et_canbaodanwei, "恒达机械厂");
+        Run.type(form, R.id.ed_feedback, "搬运时砸伤脚面");
         tap(form.findViewById(R.id.tv_submit));
         assertEquals("no stamped photo yet", "请填完完整", Screens.toast());
         Run.idle(500);

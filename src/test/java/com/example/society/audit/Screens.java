@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.view.View;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -16,7 +15,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Random;
 
-/** What these screens share: a fresh start, time-outs that tell what is shown, returning screens, new ID numbers. */
+/** What these screens share: a fresh start, time-outs that tell what is shown, new ID numbers. */
 final class Screens {
     private static final Random RANDOM = new Random();
 
@@ -50,19 +49,9 @@ final class Screens {
         return a.getWindow().getDecorView();
     }
 
-    static void type(Activity a, int id, String text) {
-        ((TextView) a.findViewById(id)).setText(text);
-    }
-
     static String toast() {
         CharSequence t = ShadowToast.getTextOfLatestToast();
         return t == null ? null : t.toString();
-    }
-
-    /** The screen child was closed: its result reaches parent, which started it. */
-    static void back(Activity parent, Activity child) {
-        shadowOf(parent).receiveResult(child.getIntent(), shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());
-        Run.idle(100);
     }
 
     /** Taps the row with text in the list of a dialog fragment or of the picker screen under root. */

@@ -1,6 +1,7 @@
 package com.example.society.audit;
 
 import static com.example.society.Run.tap;
+import static com.example.society.Run.text;
 import static com.example.society.audit.Screens.root;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -11,7 +12,6 @@ import android.app.Activity;
 import android.graphics.Color;
 import android.webkit.WebView;
 import android.widget.NumberPicker;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -59,10 +59,6 @@ public class StatisticTest {
         return Run.next(main);
     }
 
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
     /** An insured person of 长安区 建北街道 北站社区 the test owns, stored through the server's addInsured. */
     private static String insured(String name, String type) {
         String id = Screens.newIdNumber("130102");
@@ -77,12 +73,12 @@ public class StatisticTest {
     }
 
     private static void fillInsured(AuthenticActivity a, String county, String town, String village, String name, String id, String age) {
-        Screens.type(a, R.id.edit_city, county);
-        Screens.type(a, R.id.edit_district, town);
-        Screens.type(a, R.id.edit_village, village);
-        Screens.type(a, R.id.edit_name, name);
-        Screens.type(a, R.id.edit_idcard, id);
-        Screens.type(a, R.id.edit_age, age);
+        Run.type(a, R.id.edit_city, county);
+        Run.type(a, R.id.edit_district, town);
+        Run.type(a, R.id.edit_village, village);
+        Run.type(a, R.id.edit_name, name);
+        Run.type(a, R.id.edit_idcard, id);
+        Run.type(a, R.id.edit_age, age);
     }
 
     /** J38: the six fields and the insurance type picked in the dialog; the server then counts the person as not yet authenticated. */
@@ -119,7 +115,7 @@ public class StatisticTest {
         Run.idle(500);
         assertEquals(0, uncertified("101", "130102", name).size());
 
-        Screens.type(a, R.id.edit_age, "66");
+        Run.type(a, R.id.edit_age, "66");
         tap(a.findViewById(R.id.tv_submit));
         Screens.until(a, () -> "添加成功".equals(Screens.toast()));
         tap(a.findViewById(R.id.tv_submit));
@@ -141,7 +137,7 @@ public class StatisticTest {
         assertEquals(name, text(face, R.id.tv_name));
         assertEquals(id, text(face, R.id.tv_idcard));
 
-        Screens.type(face, R.id.et_phonenumber, "13912345678");
+        Run.type(face, R.id.et_phonenumber, "13912345678");
         Run.openPicker(face.findViewById(R.id.img));
         Run.pick(face, Run.photo("live", Color.DKGRAY, null));
         tap(face.findViewById(R.id.tv_submit));
@@ -149,16 +145,16 @@ public class StatisticTest {
         assertEquals("认证成功", Screens.toast());
         CertificateSuccessActivity done = Run.next(face);
 
-        Screens.type(done, R.id.et_phone, "13912345678");
+        Run.type(done, R.id.et_phone, "13912345678");
         tap(done.findViewById(R.id.tv_submit));
         assertEquals("请填写完整信息", Screens.toast());
-        Screens.type(done, R.id.et_address, "长安区建北街道北站社区3号");
+        Run.type(done, R.id.et_address, "长安区建北街道北站社区3号");
         tap(done.findViewById(R.id.tv_submit));
         Screens.until(done, done::isFinishing);
         assertEquals("提交成功", Screens.toast());
-        Screens.back(face, done);
+        Run.returnTo(face, done);
         assertTrue(face.isFinishing());
-        Screens.back(save, face);
+        Run.returnTo(save, face);
         assertTrue(save.isFinishing());
 
         JsonObject record = Run.post("USERAUTHENTICLIST", "idCard", id, "currentResult", "1", "showCount", "10")
@@ -187,7 +183,7 @@ public class StatisticTest {
         Run.pick(face, Run.photo("flat", Color.WHITE, null));
         tap(face.findViewById(R.id.tv_submit));
         assertEquals("no phone yet", "请填写完整信息", Screens.toast());
-        Screens.type(face, R.id.et_phonenumber, "13912345679");
+        Run.type(face, R.id.et_phonenumber, "13912345679");
         tap(face.findViewById(R.id.tv_submit));
         Screens.until(face, () -> "活体检测未通过,请重新拍照".equals(Screens.toast()));
         assertNull(Run.started(face));
@@ -245,14 +241,14 @@ public class StatisticTest {
         choose(u, "建北街道");
         assertEquals(Arrays.asList("企业职工养老保险", "长安区", "建北街道"),
                 Arrays.asList(text(u, R.id.tv_type), text(u, R.id.tv_county_id), text(u, R.id.tv_town_id)));
-        Screens.type(u, R.id.et_name, name);
+        Run.type(u, R.id.et_name, name);
         tap(u.findViewById(R.id.tv_submit));
         Screens.until(u, () -> Run.texts(root(u)).contains(name + "（67岁）"));
         assertTrue(Run.texts(root(u)).containsAll(Arrays.asList("130102********" + id.substring(14), "建北街道北站社区")));
 
         RecyclerView list = u.findViewById(R.id.recycler_view);
         String lastRow = last + "（67岁）";
-        Screens.type(u, R.id.et_name, "");
+        Run.type(u, R.id.et_name, "");
         tap(u.findViewById(R.id.tv_submit));
         Screens.until(u, () -> list.getAdapter().getItemCount() > 30);
         Screens.until(u, () -> {

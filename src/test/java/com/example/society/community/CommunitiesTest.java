@@ -185,7 +185,7 @@ public class CommunitiesTest {
 
         Community.tapInRow(screen, "西苑社区", R.id.tv_cancel);
         Run.until(search::isFinishing);
-        Community.returnTo(main, search);
+        Run.returnTo(main, search);
         Run.until(() -> lists(page).get(0).contains("西苑社区"));
         assertEquals(List.of("K1:", "K2:"), joinedOnServer(u[1]).stream().sorted().collect(java.util.stream.Collectors.toList()));
     }
@@ -242,7 +242,7 @@ public class CommunitiesTest {
             assertArrayEquals(Files.readAllBytes(photo.toPath()), in.readAllBytes());
         }
 
-        Community.returnTo(main, form);
+        Run.returnTo(main, form);
         Run.until(() -> Community.shows(page, "审核中"));
         ShadowToast.reset();
         Community.tapInRow(page, "槐中社区", R.id.tv_type);

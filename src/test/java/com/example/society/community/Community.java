@@ -1,8 +1,5 @@
 package com.example.society.community;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Activity;
 import android.view.View;
 import android.view.ViewParent;
 
@@ -14,11 +11,9 @@ import com.example.society.R;
 import com.example.society.Run;
 import com.example.society.ui.activity.main.MainActivity;
 
-import org.robolectric.shadows.ShadowActivity;
-
 import java.util.function.BooleanSupplier;
 
-/** What the community tests share: the community tab, its fragments, rows and returning screens. */
+/** What the community tests share: the community tab, its fragments and rows. */
 final class Community {
     private Community() {
     }
@@ -91,12 +86,5 @@ final class Community {
             dots[i] = 0xFF000000 | r.nextInt(0x1000000);
         }
         return Run.photo(name, android.graphics.Bitmap.createBitmap(dots, 1600, 1200, android.graphics.Bitmap.Config.ARGB_8888), null);
-    }
-
-    /** Hands the result child finished with back to the screen that opened it. */
-    static void returnTo(Activity from, Activity child) {
-        ShadowActivity c = shadowOf(child);
-        shadowOf(from).receiveResult(child.getIntent(), c.getResultCode(), c.getResultIntent());
-        Run.idle(100);
     }
 }

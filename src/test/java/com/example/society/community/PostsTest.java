@@ -105,7 +105,7 @@ public class PostsTest {
         Run.until(() -> Community.shows(list, "东苑社区"));
         Run.tap(list, "东苑社区");
         assertTrue(check.isFinishing());
-        Community.returnTo(publish, check);
+        Run.returnTo(publish, check);
         assertEquals("东苑社区", ((TextView) screen.findViewById(R.id.tv_sehqu)).getText().toString());
 
         String text = word() + "周末一起去公园";
@@ -318,7 +318,7 @@ public class PostsTest {
         Run.tap(screen.findViewById(R.id.left_img));
         assertTrue(info.isFinishing());
         assertEquals(android.app.Activity.RESULT_OK, org.robolectric.Shadows.shadowOf(info).getResultCode());
-        Community.returnTo(main, info);
+        Run.returnTo(main, info);
         Community.until(all, () -> Community.shows(all, newer));
     }
 

@@ -4,8 +4,9 @@ package com.example.society.network;
  * Addresses of the back end. The system property {@code society.server} (for example
  * {@code -Dsociety.server=http://127.0.0.1:8080}, no trailing slash) is read once and points
  * every endpoint below, OSSManager's endpoint and token address, BaiDuManager's face and
- * ID-card service and WebActivity's agreement pages at that server. Each endpoint's path is its constant's name. Without the
- * property the endpoints use http://localhost:8080 and OSS keeps its own addresses.
+ * ID-card service and WebActivity's agreement pages at that server. Each endpoint's path is
+ * its constant's name. Without the property the endpoints use http://localhost:8080 and OSS
+ * keeps its own addresses.
  */
 public class UrlUtils {
     private static final String SERVER = System.getProperty("society.server");

@@ -86,11 +86,14 @@ public class OSSManager {
                     String signUrl = oss.presignPublicObjectURL("jhmsadmin", request.getObjectKey());
                     // presignPublicObjectURL leaves out the endpoint's port.
                     signUrl = signUrl.replaceFirst("//" + ENDPOINT.getHost() + "/", "//" + ENDPOINT.getAuthority() + "/");
-                    uploadUrlMap.put(request.getObjectKey(), signUrl);
-                    uploadSize++;
-                    if (uploadSize == size) {
-                        uploadSize = 0;
-                        callback.onSuccess(new ArrayList<>(uploadUrlMap.values()));
+                    // Uploads finish on several threads at once: one at a time counts them.
+                    synchronized (OSSManager.this) {
+                        uploadUrlMap.put(request.getObjectKey(), signUrl);
+                        uploadSize++;
+                        if (uploadSize == size) {
+                            uploadSize = 0;
+                            callback.onSuccess(new ArrayList<>(uploadUrlMap.values()));
+                        }
                     }
                 }
 

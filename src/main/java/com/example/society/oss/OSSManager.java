@@ -71,10 +71,10 @@ public class OSSManager {
         });
     }
 
-    int uploadSize = 0;
-
     public void uploadFile(List<String> urls, List<String> filePaths, IOSSUploadCallback callback) {
         final int size = filePaths.size();
+        // Each batch counts its own uploads, so a failed batch leaves no count behind.
+        final int[] uploadSize = {0};
         final LinkedHashMap<String, String> uploadUrlMap = new LinkedHashMap<>();
         for (int i = 0; i < size; i++) {
             // The keys go in urls order, whatever order the uploads finish in.
@@ -89,9 +89,8 @@ public class OSSManager {
                     // Uploads finish on several threads at once: one at a time counts them.
                     synchronized (OSSManager.this) {
                         uploadUrlMap.put(request.getObjectKey(), signUrl);
-                        uploadSize++;
-                        if (uploadSize == size) {
-                            uploadSize = 0;
+                        uploadSize[0]++;
+                        if (uploadSize[0] == size) {
                             callback.onSuccess(new ArrayList<>(uploadUrlMap.values()));
                         }
                     }

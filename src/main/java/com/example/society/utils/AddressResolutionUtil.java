@@ -81,9 +81,9 @@ public class AddressResolutionUtil {
                 provinceName = mapList.get(0).get("province");
                 if (provinceName.contains("自治区")) {
                     if (provinceName.contains("内蒙古")) {
-                        provinceName = provinceName.substring(0, 4);
-                    } else {
                         provinceName = provinceName.substring(0, 3);
+                    } else {
+                        provinceName = provinceName.substring(0, 2);
                     }
                 }
             }

@@ -4,6 +4,7 @@ import static com.example.society.Run.tap;
 import static com.example.society.audit.Screens.root;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -121,8 +122,14 @@ public class InjuryAuditTest {
         assertEquals("stamped and reduced", 100, BitmapFactory.decodeFile(site.getPath()).getWidth());
         RecyclerView grid = form.findViewById(R.id.recycler_view);
         Run.openPicker(Run.find(grid.getChildAt(0), ImageView.class));
-        Run.pick(form, Run.photo("hurt1", Color.GREEN, null), Run.photo("hurt2", Color.MAGENTA, null));
+        File hurt1 = Run.photo("hurt1", Color.GREEN, null), hurt2 = Run.photo("hurt2", Color.MAGENTA, null);
+        Run.pick(form, hurt1, hurt2);
         assertEquals(3, grid.getAdapter().getItemCount());
+        // One more: the picker hands the two earlier images back with it, already stamped.
+        Run.openPicker(Run.find(grid.getChildAt(2), ImageView.class));
+        Run.pick(form, hurt1, hurt2, Run.photo("hurt3", Color.CYAN, null));
+        assertEquals(4, grid.getAdapter().getItemCount());
+        assertEquals("stamped once", 100, BitmapFactory.decodeFile(hurt1.getPath()).getWidth());
         tap(form.findViewById(R.id.tv_submit));
         Screens.until(form, form::isFinishing);
         assertEquals("提交成功,请等待审核", Screens.toast());
@@ -142,13 +149,23 @@ public class InjuryAuditTest {
         assertEquals(0, row.get("is_audit").getAsInt());
     }
 
-    /** J37: description, area, unit and a stamped photo are all needed before anything is sent. */
+    /** J37: description, area, unit and a stamped photo are all needed before anything is sent; no photo before a location fix. */
     @Test
     public void formLeftIncompleteIsNotSent() throws Exception {
         String id = Screens.newIdNumber("130102");
         Run.post("addInsured", "USER_ID", "U1", "NAME", "钱多" + id.substring(14, 17), "IDCARD", id, "AGE", "50",
                 "PENSION_TYPE", "102", "COUNTY", "长安区", "TOWN", "建北街道", "VILLAGE", "北站社区");
-        InductrialInjuryAuditActivity form = openForm(id);
+        System.setProperty("location.delay", "3600000");
+        InductrialInjuryAuditActivity form;
+        try {
+            form = openForm(id);
+        } finally {
+            System.clearProperty("location.delay");
+        }
+        while (org.robolectric.Shadows.shadowOf(form).getNextStartedActivityForResult() != null) ;
+        tap(Run.find(((RecyclerView) form.findViewById(R.id.recycler_view)).getChildAt(0), ImageView.class));
+        assertEquals("no address to stamp yet", "请打开定位权限", Screens.toast());
+        assertNull(org.robolectric.Shadows.shadowOf(form).getNextStartedActivityForResult());
         tap(form.findViewById(R.id.tv_submit));
         assertEquals("请填完完整", Screens.toast());
         pickArea(form, "石家庄市", "裕华区");

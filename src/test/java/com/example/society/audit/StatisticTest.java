@@ -140,6 +140,14 @@ public class StatisticTest {
         Run.type(face, R.id.et_phonenumber, "13912345678");
         Run.openPicker(face.findViewById(R.id.img));
         Run.pick(face, Run.photo("live", Color.DKGRAY, null));
+        // The picker opened again and left without a pick keeps the photo.
+        Run.openPicker(face.findViewById(R.id.img));
+        android.content.Intent asked = null;
+        for (org.robolectric.shadows.ShadowActivity.IntentForResult r; (r = shadowOf(face).getNextStartedActivityForResult()) != null; ) {
+            asked = r.intent;
+        }
+        shadowOf(face).getNextStartedActivity();
+        shadowOf(face).receiveResult(asked, Activity.RESULT_CANCELED, null);
         tap(face.findViewById(R.id.tv_submit));
         Screens.until(face, () -> Run.started(face) != null);
         assertEquals("认证成功", Screens.toast());

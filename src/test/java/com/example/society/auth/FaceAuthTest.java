@@ -250,6 +250,9 @@ public class FaceAuthTest {
         assertEquals("2022-06-08", ((android.widget.TextView) time).getText().toString());
         assertEquals(View.VISIBLE, pdf.findViewById(R.id.webview).getVisibility());
         Run.until(() -> new String(readAll(report)).contains("126/80"));
+        // The download's thread is free again once its result is handed on.
+        Run.until(() -> Thread.getAllStackTraces().values().stream()
+                .noneMatch(t -> java.util.Arrays.stream(t).anyMatch(f -> f.getMethodName().equals("onDownloadSuccess"))));
     }
 
     private static byte[] readAll(File f) {

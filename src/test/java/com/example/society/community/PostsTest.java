@@ -138,7 +138,7 @@ public class PostsTest {
 
     /**
      * J49: from a joined community's 发布: the community is fixed, a title and a notice tag can be given, and the post is
-     * pinned; a notice tag tapped on and off again is not sent.
+     * pinned; a notice tag tapped on and off again is not sent, nor is a failed location.
      */
     @Test
     public void publishesAPinnedPostInAJoinedCommunity() {
@@ -168,8 +168,19 @@ public class PostsTest {
         assertEquals("1", post.get("is_top").getAsString());
         assertEquals("#社保政策 #通知", post.get("tag_names").getAsString());
 
-        Community.tapInRow(page, "北站社区", R.id.tv_fubu);
-        PublishCommunityActivity again = Run.next(main);
+        // This time the location fails (no network): it gives no coordinates to send.
+        System.setProperty("location.locType", "63");
+        System.setProperty("location.latitude", "4.9E-324");
+        PublishCommunityActivity again;
+        try {
+            Community.tapInRow(page, "北站社区", R.id.tv_fubu);
+            again = Run.next(main);
+            Run.idle(100);
+        } finally {
+            System.clearProperty("location.locType");
+            System.clearProperty("location.latitude");
+        }
+        assertEquals("", org.robolectric.util.ReflectionHelpers.getField(again, "latitude"));
         View form = again.getWindow().getDecorView();
         Run.until(() -> Community.shows(form, "通知"));
         ((EditText) form.findViewById(R.id.et_neirong)).setText("周三恢复供水");

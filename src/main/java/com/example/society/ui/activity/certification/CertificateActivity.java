@@ -304,8 +304,7 @@ public class CertificateActivity extends MvpActivity<ActivityCertificateBinding,
 
     @Override
     public void setdataerror(String unDone) {
-        // The error dialog is built once. Its title and message are filled in only at that first
-        // build.
+        // The error dialog is built once; its message is this call's.
         if (null == dialogExit4) {
             dialogExit4 = DialogUtils.builder().setContentView(R.layout.dialog_error).setOnClickListener(this).setAnim(WindowAnimStyle.left_anim_window).buildDialog(getContext())
                     .setTextView(R.id.dialog_name, authentication, false)
@@ -313,6 +312,7 @@ public class CertificateActivity extends MvpActivity<ActivityCertificateBinding,
                     .setTextView(R.id.dialog_error, "确定", true)
                     .setSplace(0.8f, 0);
         }
+        dialogExit4.setTextView(R.id.dialog_error_content, unDone, false);
         dialogExit4.show();
     }
 

@@ -233,6 +233,7 @@ public class CommunityInfoActivity extends MvpActivity<ActivityCommunityDynamicB
             public void run() {
                 InputMethodManager inputManager = (InputMethodManager)getSystemService(INPUT_METHOD_SERVICE);
                 inputManager.toggleSoftInput(0,InputMethodManager.HIDE_NOT_ALWAYS);
+                timer.cancel();
             }
         }, 220);
         Button bt_comment = ((Button) inflate.findViewById(R.id.dialog_comment_bt));

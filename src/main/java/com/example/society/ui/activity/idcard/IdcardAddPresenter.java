@@ -42,11 +42,14 @@ public class IdcardAddPresenter extends BasePresenter<IdcardAddContract.View> im
                     @Override
                     public void onSuccess(BaseBean<FileSaveBean.DataBean> t) throws Exception {
                         // Only status "0" counts as an accepted upload. The loading dialog is left
-                        // open here so it also covers the second request.
+                        // open then so it also covers the second request.
                         if (t.getStatus().equals("0")) {
                             ToastUtils.show(t.getMessage());
                             Log.e("onSuccess: ", t.getT().url);
                             submit(name, id, community_id, t.getT().url);
+                        } else {
+                            hideLoad();
+                            ToastUtils.show(t.getMessage());
                         }
                     }
                 });

@@ -33,10 +33,12 @@ public class MsgAdapter extends BindAdapter<MessageListBean.DataBean> {
     protected void onData(BindHolder binding, int position, MessageListBean.DataBean dataBean, int heard) {
         ViewDataBinding viewDataBinding = binding.getBinding();
         if (viewDataBinding instanceof MsgAdapterBinding) {
-            // The red "未读" label is set only when is_read is not 1.
+            // The red "未读" label shows only while is_read is not 1.
             if (dataBean.is_read != 1) {
                 ((MsgAdapterBinding) viewDataBinding).tvType.setText("未读");
                 ((MsgAdapterBinding) viewDataBinding).tvType.setTextColor(ContextCompat.getColor(AppUtils.getContext(), R.color.red));
+            } else {
+                ((MsgAdapterBinding) viewDataBinding).tvType.setText("");
             }
             ((MsgAdapterBinding) viewDataBinding).tvName.setText(dataBean.user_name);
             ((MsgAdapterBinding) viewDataBinding).tvTime.setText(dataBean.update_time);

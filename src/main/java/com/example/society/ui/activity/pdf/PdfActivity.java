@@ -2,7 +2,6 @@ package com.example.society.ui.activity.pdf;
 
 import android.os.Environment;
 import android.os.Handler;
-import android.os.Looper;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.View;
@@ -75,8 +74,8 @@ public class PdfActivity extends MvpActivity<ActivityPdfBinding, PdfPresenter> i
     private void gettime(final TextView view) {
         Calendar selectedDate = Calendar.getInstance();
         Calendar startDate = Calendar.getInstance();
-        // Calendar months are zero-based, with 0 as January and 6 as July. The bounds are
-        // therefore 23 Jan 2020 and 17 Jul 2022, each keeping the current time of day.
+        // Calendar months are zero-based, with 0 as January and 6 as July. The picker opens on
+        // 17 Jul 2022 and ranges from 23 Jan 2020 to today, each keeping the current time of day.
         startDate.set(2020, 0, 23);
         Calendar endDate = Calendar.getInstance();
         endDate.set(2022, 6, 17);
@@ -155,13 +154,15 @@ public class PdfActivity extends MvpActivity<ActivityPdfBinding, PdfPresenter> i
                                  */
                                 @Override
                                 public void onDownloadSuccess(File file) {
-                                    // prepare throws if this thread already has a Looper, so this
-                                    // callback must arrive on a thread without one. loop() does
-                                    // not return until the looper quits, so it has to stay last.
-                                    Looper.prepare();
-                                    ToastUtils.show("下載成功,文件已存入手机内部存储设备根目录下Download文件夾中",60,Gravity.CENTER,-2,-2);
+                                    // This runs on the download thread; the toast goes to the UI
+                                    // thread, so the download thread is free again at once.
+                                    runOnUiThread(new Runnable() {
+                                        @Override
+                                        public void run() {
+                                            ToastUtils.show("下載成功,文件已存入手机内部存储设备根目录下Download文件夾中",60,Gravity.CENTER,-2,-2);
+                                        }
+                                    });
                                     seturl("file://" + file.getAbsolutePath());
-                                    Looper.loop();
                                 }
 
                                 /**

@@ -348,7 +348,8 @@ public class PublishCommunityActivity extends MvpActivity<ActivityPublishNewDyna
             //此处的BDLocation为定位结果信息类，通过它的各种get方法可获取定位相关的全部结果
             //以下只列举部分获取经纬度相关（常用）的结果信息
             //更多结果信息获取说明，请参照类参考中BDLocation类中的说明
-            if (location != null && location.getLocType()!= 167) {
+            // Only a GPS (61) or network (161) fix carries coordinates.
+            if (location != null && (location.getLocType() == 61 || location.getLocType() == 161)) {
                 district_id = location.getDistrict();
                 double latitude = location.getLatitude();
                 double longitude = location.getLongitude();

@@ -87,15 +87,15 @@ public class WebShebaoActivity extends MvpActivity<ActivityWebBinding, BasePrese
             @Override
             public void onProgressChanged(WebView view, int newProgress) {
 
-                // The page stays invisible while loading and is shown only at 100, when the
-                // progress bar is removed.
+                // The page stays invisible while loading, with the progress bar shown, and is
+                // shown only at 100, when the progress bar is removed.
                 if (newProgress == 100) {
                     mDataBinding.progressBar.setVisibility(View.GONE);
                     mDataBinding.webView.setVisibility(View.VISIBLE);
                 } else {
                     mDataBinding.webView.setVisibility(View.INVISIBLE);
-                    if (View.INVISIBLE == mDataBinding.progressBar.getVisibility()) {
-                        mDataBinding.progressBar.setVisibility(View.GONE);
+                    if (View.GONE == mDataBinding.progressBar.getVisibility()) {
+                        mDataBinding.progressBar.setVisibility(View.VISIBLE);
                     }
                     mDataBinding.progressBar.setProgress(newProgress);
                 }

@@ -38,10 +38,12 @@ public class CertificationPresenter extends BasePresenter<CertificationContract.
                     // after pages 1 and 2 succeed, the next non-flush call asks for page 3.
                     page += 1;
                     List<ListAuthenticBean.DataBean> dataTs = t.getT();
-                    // On success with a null or empty list, the adapter is not called at all. A
-                    // failure or any other code passes null instead.
+                    // On success with a null or empty list, the adapter gets null, as on a failure
+                    // or any other code, so a flush still clears the old rows.
                     if (dataTs != null && dataTs.size() > 0) {
                         handlerAdapter(true, dataTs);
+                    } else {
+                        handlerAdapter(true, null);
                     }
                 } else {
                     handlerAdapter(true, null);

@@ -721,13 +721,14 @@ public class HomeFragment extends MvpFragment<FragmentHomeBinding, HomePresenter
                 if (TextUtils.isNullorEmpty(city_id)&&"1".equals(typeone)) { // 为空说明未选择过地址
                     mPresenter.postDict("河北省", city, district_id);
                     Log.e("userdata: ", "河北省" + "hh" + city_id + "hhh" + SpUtils.builder(false).getString("district"));
+                    // The title names the located district only when its data is the one loaded.
+                    mDataBinding.titleBarLayout.leftText.setText(district_id);
                 }
 
                 Log.e("userdataloc: ", province + "," + city + "," + district_id);
                 // Replaces the empty coordinates written in initView with this fix.
                 SpUtils.builder(true).put("latitude", latitude).build(true);
                 SpUtils.builder(true).put("logitude ", longitude).build(true);
-                mDataBinding.titleBarLayout.leftText.setText(district_id);
                 // Stopped after the first accepted fix, so there is one location update per
                 // onStart.
                 locationService.stop();

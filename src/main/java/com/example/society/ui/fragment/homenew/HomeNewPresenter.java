@@ -113,8 +113,8 @@ public class HomeNewPresenter extends BasePresenter<HomeNewContract.UiView> impl
                         SpUtils.builder(true).put("columnlistall", dataRow.getDICTIONARIES_ID()).build(true);
                         postmessageListUp(dataRow.getDICTIONARIES_ID(), "1");
                         postshowRound(dataRow.getDICTIONARIES_ID());
-                        hideLoad();
                     }
+                    hideLoad();
                 } else {
                     // A code other than "100" still loads the message list and banner, using an
                     // empty TOWN_ID, and shows a fallback title.

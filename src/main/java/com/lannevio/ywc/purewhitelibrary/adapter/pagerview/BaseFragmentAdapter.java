@@ -20,6 +20,8 @@ public abstract class BaseFragmentAdapter<T> extends FragmentPagerAdapter {
      * clears the cache.
      */
     private SparseArray<Fragment> sparseArray;
+    /** Counts flushes; it is part of each item id, so the pager makes new fragments after a flush. */
+    private int flushes;
 
     public BaseFragmentAdapter(FragmentManager fm) {
         this(fm,new ArrayList<>());
@@ -41,7 +43,18 @@ public abstract class BaseFragmentAdapter<T> extends FragmentPagerAdapter {
         // The cache is cleared before notifying, so the next getItem for any position calls
         // getFragment again for the new data.
         sparseArray.clear();
+        flushes++;
         notifyDataSetChanged();
+    }
+
+    @Override
+    public int getItemPosition(Object object) {
+        return POSITION_NONE;
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return ((long) flushes << 32) + position;
     }
 
     @Override

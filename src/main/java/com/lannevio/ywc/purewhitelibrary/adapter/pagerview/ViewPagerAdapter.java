@@ -26,10 +26,15 @@ public class ViewPagerAdapter extends PagerAdapter{
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        View view=sparseArray.get(position);
-        // As in getCount, keys are expected to run from 0 to size minus 1. A missing view is
-        // skipped rather than removed.
-        if(view!=null)container.removeView(view);
+        // The page's own view: after flush the map may hold another view at this position.
+        // A missing view (null object) is skipped rather than removed.
+        if(object!=null)container.removeView((View) object);
+    }
+
+    @Override
+    public int getItemPosition(Object object) {
+        // Every page is rebuilt after flush, so the new views are shown.
+        return POSITION_NONE;
     }
 
     @Override

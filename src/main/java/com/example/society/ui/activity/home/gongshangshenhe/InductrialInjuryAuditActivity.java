@@ -51,7 +51,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 public class InductrialInjuryAuditActivity extends MvpActivity<ActivityInductrialInjuryAuditBinding, InductrialInjuryAuditPresenter> implements InductrialInjuryAuditContract.UiView {
     private String address = "";
@@ -72,6 +74,13 @@ public class InductrialInjuryAuditActivity extends MvpActivity<ActivityInductria
     private GridImageAdapter.onAddPicClickListener onAddPicClickListener = new GridImageAdapter.onAddPicClickListener() {
         @Override
         public void onAddPicClick() {
+            // Like the photo slot, picking waits for a known address, which the stamp carries.
+            if (TextUtils.isNullorEmpty(address)) {
+                ToastUtils.show("请打开定位权限");
+                startPermisson(1, permissonCallBack, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA,
+                        Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.READ_PHONE_STATE);
+                return;
+            }
             PictureSelectionModel pictureSelectionModel = PictureSelector.create(InductrialInjuryAuditActivity.this).openGallery(com.luck.picture.lib.config.PictureMimeType.ofImage());
             pictureSelectionModel.theme(themeId);
             pictureSelectionModel.loadImageEngine(GlideEngine.createGlideEngine());
@@ -156,6 +165,7 @@ public class InductrialInjuryAuditActivity extends MvpActivity<ActivityInductria
 
     private final int PICTURES = 1000;
     private List<LocalMedia> mSelectList = new ArrayList<>();
+    private final Set<String> stampedPaths = new HashSet<>();
 
     /**
      * Cases 1000 and 188 match the values passed at the end of the two picker setups (the grid's
@@ -168,9 +178,8 @@ public class InductrialInjuryAuditActivity extends MvpActivity<ActivityInductria
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
                 case 1000:
-                    // The grid list is replaced with the new result, not appended to. Every
-                    // returned item is stamped, so items that were already stamped get a second
-                    // watermark.
+                    // The grid list is replaced with the new result, not appended to. The
+                    // earlier picks come back with it; only files not stamped yet are stamped.
                     mSelectList = PictureSelector.obtainMultipleResult(data);
                     for (int i = 0; i < mSelectList.size(); i++) {
                         // Uses the first non-empty of the two paths on each item.
@@ -180,7 +189,9 @@ public class InductrialInjuryAuditActivity extends MvpActivity<ActivityInductria
                             path = mSelectList.get(i).getCompressPath();
                         }
                         file = new File(path);
-                        savePic(path);
+                        if (stampedPaths.add(path)) {
+                            savePic(path);
+                        }
                     }
                     adapter.setList(mSelectList);
                     adapter.notifyDataSetChanged();
@@ -383,7 +394,7 @@ public class InductrialInjuryAuditActivity extends MvpActivity<ActivityInductria
             if (location != null && location.getLocType() != 167) {
                 double latitude = location.getLatitude();        //获取纬度信息
                 double longitude = location.getLongitude();    //获取经度信息
-                Log.e("onReceiveLocation: ", location.getAddress().city);
+                Log.e("onReceiveLocation: ", "" + location.getAddress().city);
                 address = location.getProvince() + location.getCity() + location.getDistrict() + location.getStreet() + location.getStreetNumber() +
                         (TextUtils.isNullorEmpty(location.getFloor()) ? "" : location.getFloor());
                 Log.e("onReceiveLocation: ", location.getProvince() + location.getCity() + location.getDistrict() + location.getStreet() + location.getStreetNumber() +

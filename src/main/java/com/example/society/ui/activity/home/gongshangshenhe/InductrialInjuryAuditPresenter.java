@@ -122,7 +122,7 @@ public class InductrialInjuryAuditPresenter extends BasePresenter<InductrialInju
             @Override
             public void onFailure(String error) {
                 hideLoad();
-
+                ToastUtils.show("上传失败",60, Gravity.CENTER,-2,-2);
             }
         });
 

@@ -128,7 +128,7 @@ public class RegisterActivity extends MvpActivity<ActivityRegisterBinding, Regis
     @Override
     public void datacode(BaseBean baseBean) {
         ToastUtils.show(baseBean.getMsg(), 60, 17, -2, -2);
-        mZhuancode = baseBean.getT().toString();
+        mZhuancode = baseBean.getT() == null ? "" : baseBean.getT().toString();
     }
 
 
@@ -227,6 +227,7 @@ public class RegisterActivity extends MvpActivity<ActivityRegisterBinding, Regis
         super.onDestroy();
         WindowPureUtils
                 .onDialogDestory(dialogExit);
+        myHandler.removeCallbacksAndMessages(null);
     }
 
 

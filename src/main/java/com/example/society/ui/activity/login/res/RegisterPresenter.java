@@ -94,6 +94,11 @@ public class RegisterPresenter extends BasePresenter<RegisterContract.View> impl
             }
 
             @Override
+            public void onFail(Exception e) {
+                hideLoad();
+            }
+
+            @Override
             public void onSuccess(BaseBean<LoginBean.DataBean> t) throws Exception {
                 hideLoad();
                 if ("100".equals(t.getCode())) {

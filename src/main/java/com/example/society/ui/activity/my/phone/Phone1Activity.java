@@ -55,6 +55,7 @@ public class Phone1Activity extends AppCompatActivity {
             hash.put("h_number", phone_number);
             list.add(hash);
         }
+        cursor.close();
         // The adapter is attached only after the cursor has been read to the end, and the list is
         // not changed afterwards.
         mylist.setAdapter(new MyAdapter());

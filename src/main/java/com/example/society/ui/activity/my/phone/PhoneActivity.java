@@ -63,7 +63,7 @@ public class PhoneActivity extends AppCompatActivity {
 
 
         Cursor cursor = getContentResolver().query(ContactsContract.Contacts.CONTENT_URI,null,"starred = 1 ", null,null);
-        // This ties the cursor to the activity lifecycle.
+        // This ties the cursor to the activity lifecycle until it is closed below.
         startManagingCursor(cursor);
         int contactsNum = cursor.getCount();
         System.out.println(contactsNum + "");
@@ -96,6 +96,8 @@ public class PhoneActivity extends AppCompatActivity {
 
         }
         Log.e("getKeepedContacts: ",contactNameList.size() +"+"+contactNumList.size());
+        // A closed cursor left managed would be requeried, and throw, when the screen restarts.
+        stopManagingCursor(cursor);
         cursor.close();
     }
 
@@ -112,6 +114,7 @@ public class PhoneActivity extends AppCompatActivity {
         Uri starredUri = Uri.withAppendedPath(Contacts.People.CONTENT_URI, cursor.getString(cursor.getColumnIndex("_id")));
         values.put(Contacts.People.STARRED, 0);
         resolver.update(starredUri, values, null, null);
+        cursor.close();
     }
 
     @Override

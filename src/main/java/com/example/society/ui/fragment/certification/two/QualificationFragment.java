@@ -133,8 +133,8 @@ public class QualificationFragment extends MvpFragment<FragmentQualificationBind
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        // Reloads when the fragment becomes hidden (hidden == true), not when it is shown again.
-        if(hidden) {
+        // Reloads when the fragment is shown again (hidden == false).
+        if(!hidden) {
             mPresenter.post1ualification(true);
         }
     }

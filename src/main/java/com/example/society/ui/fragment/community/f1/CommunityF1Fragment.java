@@ -247,13 +247,14 @@ public class CommunityF1Fragment extends MvpFragment<FragmentF1CommunityBinding,
         this.userdatabean=userdatabean;
         Log.i("setuserinfodata: ",userdatabean.ISCOMMUNITY);
         if(this.userdatabean!=null){
-            // Only "1" stores the flag. Any other value shows the bar but leaves an earlier stored
-            // "1" in place, so onStart hides the bar again on the next start.
+            // "1" stores the flag and any other value clears it, so onStart follows the server
+            // on the next start.
             if ("1".equals(this.userdatabean.ISCOMMUNITY)) {
 
                 SpUtils.builder(true).put("shequ","1").build(true);
                 mDataBinding.ll.setVisibility(View.GONE);
             }else {
+                SpUtils.builder(true).put("shequ","0").build(true);
                 mDataBinding.ll.setVisibility(View.VISIBLE);
             }
         }

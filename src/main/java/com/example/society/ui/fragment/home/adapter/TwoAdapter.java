@@ -25,7 +25,7 @@ public class TwoAdapter extends VlayoutBindAdapter<String> {
     public TwoAdapter(List<String> list,String count) {
         super(list);
         this.COUNT=count;
-        Log.e( "TwoAdapter: ",COUNT);
+        Log.e( "TwoAdapter: ","" + COUNT);
         addLayout(1, R.layout.item_home_two);
     }
 

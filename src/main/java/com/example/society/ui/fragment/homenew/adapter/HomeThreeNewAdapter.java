@@ -68,6 +68,13 @@ public class HomeThreeNewAdapter extends VlayoutBindAdapter<LoginBean.DataBean> 
     @Override
     protected void onData(BindHolder holder, int position, LoginBean.DataBean data) {
         ViewDataBinding binding = holder.getBinding();
+        // A row bound before under other flags may have views hidden; each bind starts from all shown.
+        if (binding instanceof AdapterHomeThreeNewThreeBinding) {
+            ((AdapterHomeThreeNewThreeBinding) binding).llThree.setVisibility(View.VISIBLE);
+            ((AdapterHomeThreeNewThreeBinding) binding).llGuanliyuan.setVisibility(View.VISIBLE);
+            ((AdapterHomeThreeNewThreeBinding) binding).llCanbaoren.setVisibility(View.VISIBLE);
+            ((AdapterHomeThreeNewThreeBinding) binding).llTongjifenxi.setVisibility(View.VISIBLE);
+        }
         // When both flags are "1", all three buttons get click listeners, but only if a listener
         // is set.
         if ("1".equals(CONTROLMANGER) && "1".equals(DEMO)) {

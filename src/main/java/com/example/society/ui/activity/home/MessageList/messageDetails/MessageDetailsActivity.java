@@ -57,8 +57,9 @@ public class MessageDetailsActivity extends MvpActivity<ActivityMessagedetailsBi
     public void onBackPressed() {
         if (mDataBinding.tvX5 != null && mDataBinding.tvX5.canGoBack()) {
             mDataBinding.tvX5.goBack();
+        } else {
+            finish();
         }
-        finish();
     }
 
     @Override

@@ -87,8 +87,10 @@ public class StatisticFaceActivity extends MvpActivity<ActivityStatisticFaceBind
                 }
                 break;
             case 188:
-                selectList = PictureSelector.obtainMultipleResult(data);
-                if (selectList.size() != 0) {
+                List<LocalMedia> picked = PictureSelector.obtainMultipleResult(data);
+                // A cancelled pick returns nothing and keeps the photo picked before.
+                if (picked.size() != 0) {
+                    selectList = picked;
                     if (selectList != null) {
                         String path = "";
                         if (selectList.get(0).isCompressed()) {

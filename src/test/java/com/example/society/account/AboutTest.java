@@ -53,7 +53,7 @@ public class AboutTest {
         return v;
     }
 
-    /** J12: the server's version against the installed one; an update dialog only when the server's is newer, which downloads it. */
+    /** The server's version against the installed one; an update dialog only when the server's is newer, which downloads it. */
     @Test
     public void versionCheckAndUpdateDialog() throws Exception {
         MainActivity main = Run.login("13800000002", "123456");
@@ -136,7 +136,7 @@ public class AboutTest {
         }
     }
 
-    /** J14: 消息通知 lists the starred contacts with their numbers. */
+    /** 消息通知 lists the starred contacts with their numbers. */
     @Test
     public void starredContacts() {
         Robolectric.setupContentProvider(FakeContacts.class, "com.android.contacts");

@@ -70,7 +70,7 @@ public class ConsentTest {
     }
 
     /**
-     * J1: the links open both pages, 同意 stores the consent and opens MainActivity, which sends a guest to the
+     * The links open both pages, 同意 stores the consent and opens MainActivity, which sends a guest to the
      * login screen; the next launch skips the dialog.
      */
     @Test
@@ -96,7 +96,7 @@ public class ConsentTest {
         assertTrue(Run.next(again) instanceof MainActivity);
     }
 
-    /** J1: 不同意 closes the app without storing consent or opening anything. */
+    /** 不同意 closes the app without storing consent or opening anything. */
     @Test
     public void disagreeClosesTheApp() {
         Run.server();
@@ -107,7 +107,7 @@ public class ConsentTest {
         assertFalse(SpUtils.builder(false).getBoolean("JURISDICTION"));
     }
 
-    /** J13: the login screen's two links open the service agreement and the privacy page; the back arrow closes them. */
+    /** The login screen's two links open the service agreement and the privacy page; the back arrow closes them. */
     @Test
     public void agreementPages() {
         Run.server();

@@ -35,7 +35,7 @@ public class LoginTest {
         Run.freshLocation();
     }
 
-    /** J2: phone and password with the agreement ticked; the stored user then drives the tabs. */
+    /** Phone and password with the agreement ticked; the stored user then drives the tabs. */
     @Test
     public void loginStoresTheUserAndOpensMain() {
         MainActivity main = Run.login("13800000002", "123456");
@@ -46,7 +46,7 @@ public class LoginTest {
     }
 
     /**
-     * J5: the account logs in on another device; reopened, the app's home tab gets the account's new id from
+     * The account logs in on another device; reopened, the app's home tab gets the account's new id from
      * countStatus and forces a new login. Its own login had shown no such dialog.
      */
     @Test
@@ -96,7 +96,7 @@ public class LoginTest {
         assertNull(SpUtils.builder(false).getString("UserId"));
     }
 
-    /** J3: LoginActivity → RegisterActivity, SMS code, register, automatic login, back to MainActivity. */
+    /** LoginActivity → RegisterActivity, SMS code, register, automatic login, back to MainActivity. */
     @Test
     public void registerWithCodeThenLogsIn() {
         Run.server();
@@ -150,7 +150,7 @@ public class LoginTest {
         assertEquals("101", Api.loginCode(phone, "123456"));
     }
 
-    /** J4: reset a forgotten password with the code; the old password then fails, the new one logs in. */
+    /** Reset a forgotten password with the code; the old password then fails, the new one logs in. */
     @Test
     public void resetForgottenPassword() {
         Run.server();

@@ -77,7 +77,7 @@ public class ProfileTest {
         return Robolectric.buildActivity(cls, intent).setup();
     }
 
-    /** J7: the My tab shows the profile countStatus returns and stores it with the flags the other tabs read. */
+    /** The My tab shows the profile countStatus returns and stores it with the flags the other tabs read. */
     @Test
     public void profileRefreshedFromServer() {
         MainActivity main = Run.login("13800000001", "123456");
@@ -90,7 +90,7 @@ public class ProfileTest {
                 && stored.contains("\"ISCOMMUNITY\":\"1\""));
     }
 
-    /** J6: log out from SettingActivity (取消 keeps the session, 确定 clears it and closes the app). */
+    /** Log out from SettingActivity (取消 keeps the session, 确定 clears it and closes the app). */
     @Test
     public void logOut() {
         MainActivity main = Run.login("13800000002", "123456");
@@ -112,7 +112,7 @@ public class ProfileTest {
         assertEquals(LoginActivity.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** J8: picture selector → upload → the new address is stored by the server and loaded into the avatar. */
+    /** Picture selector → upload → the new address is stored by the server and loaded into the avatar. */
     @Test
     public void changeAvatar() throws Exception {
         MyFragment my = freshUser(new String[1]);
@@ -144,7 +144,7 @@ public class ProfileTest {
         assertTrue(load.isEquivalentTo((Request) loaded.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag)));
     }
 
-    /** J9: change the nickname; the My tab reloads it. An empty one is refused on screen. */
+    /** Change the nickname; the My tab reloads it. An empty one is refused on screen. */
     @Test
     public void changeNickname() {
         MyFragment my = freshUser(new String[1]);
@@ -162,7 +162,7 @@ public class ProfileTest {
         assertEquals("小李飞刀", Api.user(SpUtils.builder(false).getString("UserId")).get("NICKNAME").getAsString());
     }
 
-    /** J10: change the phone with the SMS code (empty field, wrong code refused); the My tab shows it. */
+    /** Change the phone with the SMS code (empty field, wrong code refused); the My tab shows it. */
     @Test
     public void changePhone() {
         MyFragment my = freshUser(new String[1]);
@@ -189,7 +189,7 @@ public class ProfileTest {
         Run.until(() -> phone.equals(shown(my, R.id.tv_phone)));
     }
 
-    /** J11: change the password with the SMS code; mismatch and wrong code are refused; old fails, new works. */
+    /** Change the password with the SMS code; mismatch and wrong code are refused; old fails, new works. */
     @Test
     public void changePassword() {
         String[] phone = new String[1];

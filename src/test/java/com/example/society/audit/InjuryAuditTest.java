@@ -36,7 +36,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** J36 the industrial-injury audit list, J37 an audit submitted from it (home tile 工伤审核). */
+/** The industrial-injury audit list and an audit submitted from it (home tile 工伤审核). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
 public class InjuryAuditTest {
@@ -94,7 +94,7 @@ public class InjuryAuditTest {
         Screens.listItem(picker.getWindow().getDecorView(), district);
     }
 
-    /** J36: the manager's earlier submissions with their audit state; a rejected one shows why. */
+    /** The manager's earlier submissions with their audit state; a rejected one shows why. */
     @Test
     public void listShowsEachSubmissionWithItsAuditState() {
         List<String> shown = rows(openList());
@@ -102,7 +102,7 @@ public class InjuryAuditTest {
                 "周丽", "审核未通过", "拒绝理由：缺少医院诊断证明")));
     }
 
-    /** J37: area, insured unit, description, a stamped site photo and two images; the list then shows it. */
+    /** Area, insured unit, description, a stamped site photo and two images; the list then shows it. */
     @Test
     public void auditSubmittedFromTheListIsStoredAndListed() throws Exception {
         String id = Screens.newIdNumber("130102");
@@ -149,7 +149,7 @@ public class InjuryAuditTest {
         assertEquals(0, row.get("is_audit").getAsInt());
     }
 
-    /** J37: description, area, unit and a stamped photo are all needed before anything is sent; no photo before a location fix. */
+    /** Description, area, unit and a stamped photo are all needed before anything is sent; no photo before a location fix. */
     @Test
     public void formLeftIncompleteIsNotSent() throws Exception {
         String id = Screens.newIdNumber("130102");

@@ -40,8 +40,8 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * The manager's home section (我是残保人 J38, 用工主体管理员 J39, 统计分析 J40), the not-yet-authenticated query J41
- * and the social-security calculator page J42.
+ * The manager's home section (我是残保人, 用工主体管理员, 统计分析), the not-yet-authenticated query
+ * and the social-security calculator page.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -81,7 +81,7 @@ public class StatisticTest {
         Run.type(a, R.id.edit_age, age);
     }
 
-    /** J38: the six fields and the insurance type picked in the dialog; the server then counts the person as not yet authenticated. */
+    /** The six fields and the insurance type picked in the dialog; the server then counts the person as not yet authenticated. */
     @Test
     public void insuredPersonEnteredIsStored() {
         AuthenticActivity a = fromHome(R.id.ll_canbaoren);
@@ -101,7 +101,7 @@ public class StatisticTest {
         assertEquals("71", stored.get("AGE").getAsString());
     }
 
-    /** J38: a field left empty sends nothing; the same ID card twice is refused by the server. */
+    /** A field left empty sends nothing; the same ID card twice is refused by the server. */
     @Test
     public void insuredEntryNeedsEveryFieldAndANewIdCard() {
         AuthenticActivity a = fromHome(R.id.ll_canbaoren);
@@ -123,7 +123,7 @@ public class StatisticTest {
         assertEquals(1, uncertified("101", "130102", name).size());
     }
 
-    /** J39: ID photo, then phone and face photo of the same person; the success screen takes a contact address. */
+    /** ID photo, then phone and face photo of the same person; the success screen takes a contact address. */
     @Test
     public void employerAdministratorCertifiesAPerson() throws Exception {
         String name = "蒋文" + Screens.newIdNumber("130102").substring(14, 17);
@@ -171,7 +171,7 @@ public class StatisticTest {
         assertEquals("1", record.get("status").getAsString());
     }
 
-    /** J39: an ID card nobody insured stops at once; the face screen needs phone and photo; a flat photo fails liveness. */
+    /** An ID card nobody insured stops at once; the face screen needs phone and photo; a flat photo fails liveness. */
     @Test
     public void employerEntryStopsOnWhatTheChecksRefuse() throws Exception {
         StatisticSaveActivity save = fromHome(R.id.ll_guanliyuan);
@@ -199,7 +199,7 @@ public class StatisticTest {
                 .getAsJsonArray("data").get(0).getAsJsonObject().get("status").getAsString());
     }
 
-    /** J40: the manager's area with its insured people, narrowed to one village. */
+    /** The manager's area with its insured people, narrowed to one village. */
     @Test
     public void statisticsOfTheManagersAreaByVillage() {
         StatisticAnalysisActivity s = fromHome(R.id.ll_tongjifenxi);
@@ -226,7 +226,7 @@ public class StatisticTest {
     }
 
     /**
-     * J41: type, county and town picked, a name typed; the people of that choice not yet authenticated. The name
+     * Type, county and town picked, a name typed; the people of that choice not yet authenticated. The name
      * cleared, everyone of the town, page by page past the 60th; type 103 without a town sends no query.
      */
     @Test
@@ -276,7 +276,7 @@ public class StatisticTest {
         assertTrue(Run.texts(list).contains(lastRow));
     }
 
-    /** J41: each level needs the one above it, and a query needs a type and a county. */
+    /** Each level needs the one above it, and a query needs a type and a county. */
     @Test
     public void unverifiedQueryAsksForWhatIsMissing() {
         StatisticAnalysisActivity s = fromHome(R.id.ll_tongjifenxi);
@@ -298,7 +298,7 @@ public class StatisticTest {
     }
 
     /**
-     * J42: nothing in the app opens WebShebaoActivity (no caller, no menu entry), so the page is opened
+     * Nothing in the app opens WebShebaoActivity (no caller, no menu entry), so the page is opened
      * directly; it loads the calculator and its back button leaves when there is no page history.
      */
     @Test

@@ -35,7 +35,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J27–J31 and J35: face authentication from the home tiles, the certification tab and the my tab. */
+/** Face authentication from the home tiles, the certification tab and the my tab. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FaceAuthTest {
@@ -55,7 +55,7 @@ public class FaceAuthTest {
         return Run.post("listAuthentic", "REGISTER_ID", userId, "pageNum", "1").getAsJsonArray("data");
     }
 
-    /** J27: 养老资格认证 tile, ID photo, front camera, matching face; saved as passed with the person's plan id. */
+    /** 养老资格认证 tile, ID photo, front camera, matching face; saved as passed with the person's plan id. */
     @Test
     public void pensionQualification() throws Exception {
         String[] u = Run.newUser();
@@ -75,7 +75,7 @@ public class FaceAuthTest {
         assertEquals("P77", rec.get("planId").getAsString());
     }
 
-    /** J28: 工伤认证 tile; the face check goes through uploadIdOrHumanFaceNew and is saved. */
+    /** 工伤认证 tile; the face check goes through uploadIdOrHumanFaceNew and is saved. */
     @Test
     public void workInjuryCertification() throws Exception {
         String[] u = Run.newUser();
@@ -108,7 +108,7 @@ public class FaceAuthTest {
         throw new AssertionError("no certification records page");
     }
 
-    /** J29: 去认证 on a record of the list, front camera, matching face: a second passed record. */
+    /** 去认证 on a record of the list, front camera, matching face: a second passed record. */
     @Test
     public void reauthenticateFromTheList() throws Exception {
         String[] u = Run.newUser();
@@ -126,7 +126,7 @@ public class FaceAuthTest {
         assertEquals(2, records(u[1]).get(0).getAsJsonObject().get("TOTALTEST").getAsInt());
     }
 
-    /** J30: the list shows my records (masked ID, region); 删除 and 确定 removes one on the server and the screen, the last one too. */
+    /** The list shows my records (masked ID, region); 删除 and 确定 removes one on the server and the screen, the last one too. */
     @Test
     public void listAndDeleteRecords() throws Exception {
         String[] u = Run.newUser();
@@ -152,7 +152,7 @@ public class FaceAuthTest {
         assertEquals(0, records(u[1]).size());
     }
 
-    /** J31: 认证记录 opens the query; an empty search is refused, an ID number lists that person's results, after a pull-down too. */
+    /** 认证记录 opens the query; an empty search is refused, an ID number lists that person's results, after a pull-down too. */
     @Test
     public void queryResultsByIdCard() throws Exception {
         String[] u = Run.newUser();
@@ -220,7 +220,7 @@ public class FaceAuthTest {
         assertEquals(0, records(u[1]).size());
     }
 
-    /** J35: 体检报告 from the my tab; two reports ask for a date, the picked one is shown and downloaded. */
+    /** 体检报告 from the my tab; two reports ask for a date, the picked one is shown and downloaded. */
     @Test
     public void physicalExamReport() throws Exception {
         MainActivity main = Run.login(Run.newUser()[0], "123456");

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 
-/** J32–J34: qualifications, the manual-review upload and the audit entry for a managed person. */
+/** Qualifications, the manual-review upload and the audit entry for a managed person. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class QualificationTest {
@@ -70,7 +70,7 @@ public class QualificationTest {
     }
 
     /**
-     * J33: after a failed check the next ID upload asks about manual review; 是, face photo, then
+     * After a failed check the next ID upload asks about manual review; 是, face photo, then
      * AuditActivity: an empty phone is refused, then phone, reason and a recorded video are saved.
      */
     @Test
@@ -121,7 +121,7 @@ public class QualificationTest {
         throw new AssertionError("no qualification page");
     }
 
-    /** J32: my qualification in the list, its audit records and detail; 删除 removes it on the server and the screen. */
+    /** My qualification in the list, its audit records and detail; 删除 removes it on the server and the screen. */
     @Test
     public void qualificationsListRecordsDetailDelete() {
         String[] u = Run.newUser();
@@ -146,7 +146,7 @@ public class QualificationTest {
     }
 
     /**
-     * J32: a rejected qualification's detail offers 重新认证: CertificateActivity type 5 asks about
+     * A rejected qualification's detail offers 重新认证: CertificateActivity type 5 asks about
      * manual review, 是, the rear camera, the face photo, then the review form is sent again as a new application.
      */
     @Test
@@ -185,7 +185,7 @@ public class QualificationTest {
         assertTrue(q.get("video_url").getAsString().contains("uploadFiles/uploadVideo/"));
     }
 
-    /** J34: the manager's 审核录入 tile, ID photo, then UserLuquanActivity: no photo is refused; photo, video, phone and reason are saved. */
+    /** The manager's 审核录入 tile, ID photo, then UserLuquanActivity: no photo is refused; photo, video, phone and reason are saved. */
     @Test
     public void auditEntryForManagedPerson() throws Exception {
         String id = Auth.newInsured("秦玉兰", "");

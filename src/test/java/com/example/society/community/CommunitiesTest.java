@@ -41,7 +41,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J43-J48: the "我的社区" page of the community tab. */
+/** The "我的社区" page of the community tab. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h1400dp")
@@ -89,7 +89,7 @@ public class CommunitiesTest {
         return out;
     }
 
-    /** J43: a user whose area has no community yet taps the bar's button; the bar goes and stays gone. */
+    /** A user whose area has no community yet taps the bar's button; the bar goes and stays gone. */
     @Test
     public void openingTheCommunityHidesTheBar() {
         String[] u = Run.newUser();
@@ -106,7 +106,7 @@ public class CommunitiesTest {
         assertEquals("1", Run.post("countStatus", "REGISTER_ID", u[1]).getAsJsonObject("data").get("ISCOMMUNITY").getAsString());
     }
 
-    /** J43: on a fresh start (nothing stored) the bar hides once the server says the user has opened it. */
+    /** On a fresh start (nothing stored) the bar hides once the server says the user has opened it. */
     @Test
     public void barStaysHiddenForAnOpenedUser() {
         String[] u = Run.newUser();
@@ -117,7 +117,7 @@ public class CommunitiesTest {
         assertEquals("1", SpUtils.builder(false).getString("shequ"));
     }
 
-    /** J44: joined communities first, then the others nearest to where the phone is first. */
+    /** Joined communities first, then the others nearest to where the phone is first. */
     @Test
     public void listsJoinedAndNearbyByLocation() {
         System.setProperty("location.latitude", "38.0712");
@@ -133,7 +133,7 @@ public class CommunitiesTest {
         assertTrue(Community.shows(page, "石家庄市长安区建北街道"));
     }
 
-    /** J45: 加入 on a nearby community moves it to the joined list. */
+    /** 加入 on a nearby community moves it to the joined list. */
     @Test
     public void joinsANearbyCommunity() {
         String[] u = Run.newUser();
@@ -145,7 +145,7 @@ public class CommunitiesTest {
         assertEquals(List.of("K1:"), joinedOnServer(u[1]));
     }
 
-    /** J46: 退出 asks first; 取消 keeps the membership, 确定 ends it. */
+    /** 退出 asks first; 取消 keeps the membership, 确定 ends it. */
     @Test
     public void leavesACommunityAfterConfirming() {
         String[] u = Run.newUser();
@@ -168,7 +168,7 @@ public class CommunitiesTest {
         assertEquals(List.of(), joinedOnServer(u[1]));
     }
 
-    /** J47: a name search lists only communities not yet joined; 加入 there joins and the page reloads. */
+    /** A name search lists only communities not yet joined; 加入 there joins and the page reloads. */
     @Test
     public void searchesByNameAndJoins() {
         String[] u = Run.newUser();
@@ -190,7 +190,7 @@ public class CommunitiesTest {
         assertEquals(List.of("K1:", "K2:"), joinedOnServer(u[1]).stream().sorted().collect(java.util.stream.Collectors.toList()));
     }
 
-    /** J47: a blank search opens nothing, on the page and on the search screen. */
+    /** A blank search opens nothing, on the page and on the search screen. */
     @Test
     public void blankSearchAsksForText() {
         String[] u = Run.newUser();
@@ -214,7 +214,7 @@ public class CommunitiesTest {
         assertTrue(Community.shows(screen, "北站社区"));
     }
 
-    /** J48: the ID photo and name of a joined community's would-be admin reach the server; the row then says 审核中. */
+    /** The ID photo and name of a joined community's would-be admin reach the server; the row then says 审核中. */
     @Test
     public void verifiesIdentityWithAnIdPhoto() throws Exception {
         String[] u = Run.newUser();
@@ -250,7 +250,7 @@ public class CommunitiesTest {
         assertNull(Run.started(main));
     }
 
-    /** J48: 提交 sends nothing until a photo is picked and a name is typed. */
+    /** 提交 sends nothing until a photo is picked and a name is typed. */
     @Test
     public void verificationNeedsPhotoAndName() throws Exception {
         String[] u = Run.newUser();

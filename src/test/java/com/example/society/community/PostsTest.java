@@ -47,7 +47,7 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.util.List;
 
-/** J49-J53: posts of the "社区动态" page, their details and the user's own posts. */
+/** Posts of the "社区动态" page, their details and the user's own posts. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h1400dp")
@@ -84,7 +84,7 @@ public class PostsTest {
     }
 
     /**
-     * J49: from the 社区动态 page: a community picked, text, a topic (another tapped on and off again is not sent) and
+     * From the 社区动态 page: a community picked, text, a topic (another tapped on and off again is not sent) and
      * three photos; the photos go to OSS and the post to the server with them in the order picked (the first, larger,
      * finishes uploading last).
      */
@@ -137,7 +137,7 @@ public class PostsTest {
     }
 
     /**
-     * J49: from a joined community's 发布: the community is fixed, a title and a notice tag can be given, and the post is
+     * From a joined community's 发布: the community is fixed, a title and a notice tag can be given, and the post is
      * pinned; a notice tag tapped on and off again is not sent, nor is a failed location.
      */
     @Test
@@ -191,7 +191,7 @@ public class PostsTest {
         assertEquals("", mine(u[1]).get(0).getAsJsonObject().get("tag_names").getAsString());
     }
 
-    /** J49: a post with neither text nor photo is refused with the server's word and the form stays. */
+    /** A post with neither text nor photo is refused with the server's word and the form stays. */
     @Test
     public void emptyPostIsRefused() {
         String[] u = Run.newUser();
@@ -205,7 +205,7 @@ public class PostsTest {
         assertEquals(0, mine(u[1]).size());
     }
 
-    /** J50: each topic tab lists the posts of its topic; 全部 lists all; the hint goes for good when tapped. */
+    /** Each topic tab lists the posts of its topic; 全部 lists all; the hint goes for good when tapped. */
     @Test
     public void browsesPostsByTag() {
         String[] u = Run.newUser();
@@ -233,7 +233,7 @@ public class PostsTest {
         assertEquals("1", SpUtils.builder(false).getString("shequ2"));
     }
 
-    /** J51: a search lists the posts with the words and opens one; a blank search asks for text. */
+    /** A search lists the posts with the words and opens one; a blank search asks for text. */
     @Test
     public void searchesPosts() {
         String[] u = Run.newUser();
@@ -266,7 +266,7 @@ public class PostsTest {
         Run.until(() -> Community.shows(info.getWindow().getDecorView(), text));
     }
 
-    /** J52: another user's post: like once, comment, reply to the comment, like the comment, zoom a photo; the arrow back reloads the list. */
+    /** Another user's post: like once, comment, reply to the comment, like the comment, zoom a photo; the arrow back reloads the list. */
     @Test
     public void likesCommentsRepliesAndZooms() {
         String[] author = Run.newUser(), u = Run.newUser();
@@ -334,7 +334,7 @@ public class PostsTest {
     }
 
     /**
-     * J52: a blank comment is not sent; characters outside the allowed set are dropped; 赞 on a post whose details have
+     * A blank comment is not sent; characters outside the allowed set are dropped; 赞 on a post whose details have
      * not loaded (here a post that is gone) does nothing.
      */
     @Test
@@ -373,7 +373,7 @@ public class PostsTest {
         return d;
     }
 
-    /** J53: 我的 → 我的动态 lists the user's posts; a long press deletes one; a tap opens one. */
+    /** 我的 → 我的动态 lists the user's posts; a long press deletes one; a tap opens one. */
     @Test
     public void listsAndDeletesMyPosts() {
         String[] u = Run.newUser();

@@ -35,7 +35,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** J19-J24: the home tab (region, title, banner, tiles, headlines), the city picker, news, banner, consult, Q&A and guide. */
+/** The home tab (region, title, banner, tiles, headlines), the city picker, news, banner, consult, Q&A and guide. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     @Before
@@ -78,7 +78,7 @@ public class HomeTest {
         return Ui.shows(a.getWindow().getDecorView(), texts);
     }
 
-    /** J19: the default region until the location fix, then the fix's region; 4 tiles for a user, 5 for a luquan user. */
+    /** The default region until the location fix, then the fix's region; 4 tiles for a user, 5 for a luquan user. */
     @Test
     public void dashboardFollowsTheLocationFix() {
         property("location.district", "长安区");
@@ -101,7 +101,7 @@ public class HomeTest {
         shown(manager, "审核录入");
     }
 
-    /** J20: the district picked in the city picker replaces the region, and the dashboard reloads for it. */
+    /** The district picked in the city picker replaces the region, and the dashboard reloads for it. */
     @Test
     public void pickingADistrictReloadsTheDashboard() {
         Ui.storedRegion("长安区");
@@ -132,7 +132,7 @@ public class HomeTest {
         throw new AssertionError(name + " not in the picker");
     }
 
-    /** J21: the news tile opens the region's columns; a column pages on scrolling, another tab lists its own, a row opens the article. */
+    /** The news tile opens the region's columns; a column pages on scrolling, another tab lists its own, a row opens the article. */
     @Test
     public void newsByColumnPagesAndOpensAnArticle() {
         Ui.storedRegion("新华区");
@@ -154,7 +154,7 @@ public class HomeTest {
         assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("经办事项、办理时限和所需材料向社会公开。"));
     }
 
-    /** J22: a banner with an article opens it; one without does nothing. */
+    /** A banner with an article opens it; one without does nothing. */
     @Test
     public void aBannerOpensItsArticle() {
         Ui.storedRegion("裕华区");
@@ -180,7 +180,7 @@ public class HomeTest {
         assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("参保人可通过手机人脸识别完成认证"));
     }
 
-    /** J23: the title opens the consult tabs, each listing its own entries; tapping one shows it. */
+    /** The title opens the consult tabs, each listing its own entries; tapping one shows it. */
     @Test
     public void consultTabsListTheirEntries() {
         Ui.storedRegion("裕华区");
@@ -196,7 +196,7 @@ public class HomeTest {
         assertEquals("人脸认证失败如何处理？", ShadowToast.getTextOfLatestToast());
     }
 
-    /** J24: 常见问题 opens each answer under its question; 办事指南 shows the server's guide page. */
+    /** 常见问题 opens each answer under its question; 办事指南 shows the server's guide page. */
     @Test
     public void questionsAndTheServiceGuide() throws Exception {
         Ui.storedRegion("裕华区");

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** J25, J26 (messages) and J15-J18 (feedback, complaints, payment records). */
+/** Messages, and feedback, complaints and payment records. */
 @RunWith(RobolectricTestRunner.class)
 public class MessagesAndFeedbackTest {
     @Before
@@ -62,7 +62,7 @@ public class MessagesAndFeedbackTest {
         return Run.post("ComplaintList", "userId", userId).getAsJsonArray("data");
     }
 
-    /** J26: an unread comment shows as "1条新消息" on the community tab. */
+    /** An unread comment shows as "1条新消息" on the community tab. */
     @Test
     public void theCommunityTabCountsUnreadMessages() {
         MainActivity main = login(commentedUser()[0]);
@@ -73,7 +73,7 @@ public class MessagesAndFeedbackTest {
         assertTrue(Run.texts(badge).contains("1条新消息"));
     }
 
-    /** J25: the message centre lists the comment, marks all read, opens the post and clears the list. */
+    /** The message centre lists the comment, marks all read, opens the post and clears the list. */
     @Test
     public void messageCentreListsOpensAndClears() {
         String[] u = commentedUser();
@@ -118,7 +118,7 @@ public class MessagesAndFeedbackTest {
         assertEquals(0, tabs.getSelectedTabPosition());
     }
 
-    /** J15: 意见反馈 on the my tab lists my feedback with the reply it got. */
+    /** 意见反馈 on the my tab lists my feedback with the reply it got. */
     @Test
     public void myFeedbackListShowsTheReplies() {
         MainActivity main = login("13800000002");
@@ -130,7 +130,7 @@ public class MessagesAndFeedbackTest {
         shown(list, "反馈列表", "社保卡邮寄地址能否修改？", "已反馈", "可在社保卡服务网点或线上申请修改邮寄地址。");
     }
 
-    /** J16: feedback typed on the home tab's 意见反馈 is stored for the user. */
+    /** Feedback typed on the home tab's 意见反馈 is stored for the user. */
     @Test
     public void feedbackIsSent() {
         String[] u = Run.newUser();
@@ -162,7 +162,7 @@ public class MessagesAndFeedbackTest {
         assertEquals(0, feedbackOf(u[1]).size());
     }
 
-    /** J17: 我的反馈 on the feedback screen lists what the user sent, not yet answered. */
+    /** 我的反馈 on the feedback screen lists what the user sent, not yet answered. */
     @Test
     public void complaintListShowsSentFeedback() {
         String[] u = Run.newUser();
@@ -176,7 +176,7 @@ public class MessagesAndFeedbackTest {
         shown(list, "办事大厅排队太久" + u[0], "未反馈");
     }
 
-    /** J18: 缴费记录 only says it is being developed. */
+    /** 缴费记录 only says it is being developed. */
     @Test
     public void paymentRecordsAreNotThereYet() {
         MainActivity main = login("13800000002");

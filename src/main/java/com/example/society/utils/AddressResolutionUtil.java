@@ -77,7 +77,7 @@ public class AddressResolutionUtil {
         String provinceName = provinceStr;
         //判断集合是否为空
         if (mapList.size() > 0) {
-            if (StringUtils.isNotEmpty((CharSequence) mapList.get(0).get("province"))) {
+            if (StringUtils.isNotEmpty(mapList.get(0).get("province"))) {
                 provinceName = mapList.get(0).get("province");
                 if (provinceName.contains("自治区")) {
                     if (provinceName.contains("内蒙古")) {
@@ -88,7 +88,7 @@ public class AddressResolutionUtil {
                 }
             }
             if (StringUtils.isNotEmpty(provinceName)) {
-                if (StringUtils.isNotEmpty((CharSequence) mapList.get(0).get("province"))) {
+                if (StringUtils.isNotEmpty(mapList.get(0).get("province"))) {
                     provinceName = mapList.get(0).get("province");
                     // For the four municipalities the province name also serves as the city, and
                     // the district comes from the town group.

@@ -4,7 +4,6 @@ import android.app.Activity;
 
 import com.lannevio.ywc.purewhitelibrary.network.okhttp.OkHttpUtils;
 import com.lannevio.ywc.purewhitelibrary.network.okhttp.build.PostFormBuilder;
-import com.lannevio.ywc.purewhitelibrary.network.okhttp.build.PostStringBuilder;
 import com.lannevio.ywc.purewhitelibrary.network.okhttp.call.OkCallBack;
 
 import java.io.File;
@@ -74,10 +73,7 @@ public class OkNetUtils {
      * @param <T>
      */
     public static <T> void postString(Object tag, String url, MediaType mediaType, String jsonStr, HashMap<String,String> headers, OkCallBack<T> callback){
-        // The cast lets addHead be called on the builder that url() returns.
-        PostStringBuilder builder = (PostStringBuilder) OkHttpUtils.postString().replaceMediaType(mediaType).addString(jsonStr).url(url);
-        builder.addHead(headers);
-        builder.tag(tag).enqueue(callback);
+        OkHttpUtils.postString().replaceMediaType(mediaType).addString(jsonStr).url(url).addHead(headers).tag(tag).enqueue(callback);
     }
 
     public static <T> void postString(Object tag, String url, String jsonStr, OkCallBack<T> callback){

@@ -47,8 +47,7 @@ public class ReNetUtils {
         return get(url, params).map(new Function<ResponseBody, T>() {
             @Override
             public T apply(ResponseBody responseBody) throws Exception {
-                String s = responseBody.string();
-                return new Gson().fromJson(s, cls);
+                return new Gson().fromJson(responseBody.string(), cls);
             }
         });
     }

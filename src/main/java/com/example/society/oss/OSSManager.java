@@ -46,8 +46,8 @@ public class OSSManager {
         return (int) (progress * 1.0 / total * 100);
     }
 
-    public void uploadFile(String url, String filePath, IOSSUploadCallback callback) {
-        PutObjectRequest put = new PutObjectRequest("jhmsadmin", url, filePath);
+    public void uploadFile(String objectKey, String filePath, IOSSUploadCallback callback) {
+        PutObjectRequest put = new PutObjectRequest("jhmsadmin", objectKey, filePath);
         put.setProgressCallback(new OSSProgressCallback<PutObjectRequest>() {
             @Override
             public void onProgress(PutObjectRequest request, long prog, long total) {
@@ -71,15 +71,15 @@ public class OSSManager {
         });
     }
 
-    public void uploadFile(List<String> urls, List<String> filePaths, IOSSUploadCallback callback) {
+    public void uploadFile(List<String> objectKeys, List<String> filePaths, IOSSUploadCallback callback) {
         final int size = filePaths.size();
         // Each batch counts its own uploads, so a failed batch leaves no count behind.
         final int[] uploadSize = {0};
         final LinkedHashMap<String, String> uploadUrlMap = new LinkedHashMap<>();
         for (int i = 0; i < size; i++) {
-            // The keys go in urls order, whatever order the uploads finish in.
-            uploadUrlMap.put(urls.get(i), null);
-            PutObjectRequest put = new PutObjectRequest("jhmsadmin", urls.get(i), filePaths.get(i));
+            // The keys go in objectKeys order, whatever order the uploads finish in.
+            uploadUrlMap.put(objectKeys.get(i), null);
+            PutObjectRequest put = new PutObjectRequest("jhmsadmin", objectKeys.get(i), filePaths.get(i));
             oss.asyncPutObject(put, new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
                 @Override
                 public void onSuccess(PutObjectRequest request, PutObjectResult result) {

@@ -26,7 +26,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-/** Test data and steps of the authentication jobs: insured people, face photos, stored checks, dialogs. */
+/** Test data and steps of the authentication tests: insured people, face photos, stored checks, dialogs. */
 final class Auth {
     private static int n = (int) (System.nanoTime() % 9000000);
 

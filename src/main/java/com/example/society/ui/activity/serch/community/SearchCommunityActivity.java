@@ -43,24 +43,24 @@ public class SearchCommunityActivity extends MvpActivity<ActivitySearchCommunity
     protected void initView() {
         // The incoming text fills the search box and drives the first load.
         content = getIntent().getStringExtra("content");
-        ((ActivitySearchCommunityBinding) mDataBinding).searchTvSearch.setText(content);
-        ((ActivitySearchCommunityBinding) mDataBinding).titleBarLayout.centerText.setText("动态");
+        mDataBinding.searchTvSearch.setText(content);
+        mDataBinding.titleBarLayout.centerText.setText("动态");
 
         adapter = new DynamicListAdapter(getContext());
         adapter.setFullState(1);
         // Page size 10 must stay equal to the "showCount" the presenter sends.
         adapter.setPageSize(10);
-        ((ActivitySearchCommunityBinding) mDataBinding).recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        ((ActivitySearchCommunityBinding) mDataBinding).recyclerView.addItemDecoration(new DividerItemDecoration(getContext(), 1));
-        ((ActivitySearchCommunityBinding) mDataBinding).recyclerView.setAdapter(adapter);
+        mDataBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        mDataBinding.recyclerView.addItemDecoration(new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL));
+        mDataBinding.recyclerView.setAdapter(adapter);
         // Load-again and pull-up continue from the current page. The full-state retry and
         // pull-down restart from page 1.
         adapter.setOnLoadListener(onLoadListenerImp);
         adapter.setOnFullListener(onFullListener);
         adapter.setOnItemListener(onItemListener);
 
-        ((ActivitySearchCommunityBinding) mDataBinding).swipeLayout.setOnLoadLinstener(swipLoadListener);
-        ((ActivitySearchCommunityBinding) mDataBinding).recyclerView.setItemAnimator(new DefaultItemAnimator());
+        mDataBinding.swipeLayout.setOnLoadLinstener(swipLoadListener);
+        mDataBinding.recyclerView.setItemAnimator(new DefaultItemAnimator());
 
         mPresenter.postdata(content, true);
     }
@@ -72,7 +72,7 @@ public class SearchCommunityActivity extends MvpActivity<ActivitySearchCommunity
         } else  if (v.getId() ==  R.id.tv_search) {
             // The box is read only when the search button is tapped. Until then, edits in the box
             // do not change what paging requests.
-            content=((ActivitySearchCommunityBinding) mDataBinding).searchTvSearch.getText().toString().trim();
+            content=mDataBinding.searchTvSearch.getText().toString().trim();
             // Blank input shows a hint and sends no request.
             if( TextUtils.isNullorEmpty( content)){
                 ToastUtils.show("请填写您想筛选的内容");
@@ -132,7 +132,7 @@ public class SearchCommunityActivity extends MvpActivity<ActivitySearchCommunity
      */
     @Override
     public void respon(boolean flush) {
-        ((ActivitySearchCommunityBinding) mDataBinding).swipeLayout.refreshComplete(flush);
+        mDataBinding.swipeLayout.refreshComplete(flush);
     }
 
     @Override

@@ -60,7 +60,7 @@ import java.util.regex.Pattern;
 public class CommunityInfoActivity extends MvpActivity<ActivityCommunityDynamicBinding, CommunityInfoPresenter>
         implements CommunityInfoContract.View {
 
-    private DynamicListBean.DataBean dataBean1;
+    private DynamicListBean.DataBean listItem;
     DynamicDetailsBean_one.DataBean DynamicDetailsBeanonebean;
 
     private int themeId;
@@ -89,13 +89,13 @@ public class CommunityInfoActivity extends MvpActivity<ActivityCommunityDynamicB
 
         // Opened from the dynamic list, this extra carries the item; opened from a message, only
         // the MsgActivity extra is set.
-        dataBean1 = (DynamicListBean.DataBean) getIntent().getSerializableExtra("dynamicDetails");
+        listItem = (DynamicListBean.DataBean) getIntent().getSerializableExtra("dynamicDetails");
         MessageListBean.DataBean msgtDataBean = (MessageListBean.DataBean) getIntent().getSerializableExtra("MsgActivity");
 
         // The id comes from the list item when present, otherwise from the message's dynamic_id,
         // so one of the two extras must be supplied.
-        if (dataBean1!=null){
-            id = dataBean1.id;
+        if (listItem!=null){
+            id = listItem.id;
         }else{
             id =  msgtDataBean.dynamic_id;
         }
@@ -107,7 +107,7 @@ public class CommunityInfoActivity extends MvpActivity<ActivityCommunityDynamicB
         discussAdapter = new DiscussAdapter(getContext());
         discussAdapter.setHasStableIds(true);
         mDataBinding.recyclerViewDiss.setLayoutManager(new LinearLayoutManager(getContext()));
-        mDataBinding.recyclerViewDiss.addItemDecoration(new DividerItemDecoration(getContext(), 1));
+        mDataBinding.recyclerViewDiss.addItemDecoration(new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL));
         mDataBinding.recyclerViewDiss.setAdapter(discussAdapter);
         View inflate = LayoutInflater.from(getContext()).inflate(R.layout.item_discuss_footer, null);
         discussAdapter.addFootView(inflate);
@@ -218,7 +218,7 @@ public class CommunityInfoActivity extends MvpActivity<ActivityCommunityDynamicB
         View decorView = window.getDecorView();
         decorView.setPadding(0,0,0,0);//消除布局与Dialog之间的空白区域
         window.setAttributes(params);
-        EditText et_comment = ((EditText) inflate.findViewById(R.id.dialog_comment_et));
+        EditText et_comment = inflate.findViewById(R.id.dialog_comment_et);
         // Filters run in array order, so rejected characters are dropped before the 120-character
         // limit counts what remains.
         et_comment.setFilters(new InputFilter[]{inputFilter, new InputFilter.LengthFilter(120)});
@@ -236,7 +236,7 @@ public class CommunityInfoActivity extends MvpActivity<ActivityCommunityDynamicB
                 timer.cancel();
             }
         }, 220);
-        Button bt_comment = ((Button) inflate.findViewById(R.id.dialog_comment_bt));
+        Button bt_comment = inflate.findViewById(R.id.dialog_comment_bt);
         bt_comment.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -49,6 +49,6 @@ public class ImageZoomActivity extends AppCompatActivity {
     }
 
     private void initView() {
-        mViewPager = (PhotoViewPager)findViewById(R.id.viewpage_img);
+        mViewPager = findViewById(R.id.viewpage_img);
     }
 }

@@ -24,6 +24,7 @@ import com.example.society.utils.TextUtils;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.PictureSelectionModel;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.lannevio.ywc.purewhitelibrary.config.ToastUtils;
 import com.lannevio.ywc.purewhitelibrary.config.share.SpUtils;
 
@@ -124,7 +125,7 @@ public class PublishCommunityActivity extends MvpActivity<ActivityPublishNewDyna
             selectionBuilder.minSelectNum(1);
             selectionBuilder.imageSpanCount(3);
             selectionBuilder.compress(true);
-            selectionBuilder.selectionMode(2);
+            selectionBuilder.selectionMode(PictureConfig.MULTIPLE);
             selectionBuilder.previewImage(true);
             selectionBuilder.isCamera(true);
             selectionBuilder.isZoomAnim(true);
@@ -349,7 +350,7 @@ public class PublishCommunityActivity extends MvpActivity<ActivityPublishNewDyna
             //以下只列举部分获取经纬度相关（常用）的结果信息
             //更多结果信息获取说明，请参照类参考中BDLocation类中的说明
             // Only a GPS (61) or network (161) fix carries coordinates.
-            if (location != null && (location.getLocType() == 61 || location.getLocType() == 161)) {
+            if (location != null && (location.getLocType() == BDLocation.TypeGpsLocation || location.getLocType() == BDLocation.TypeNetWorkLocation)) {
                 district_id = location.getDistrict();
                 double latitude = location.getLatitude();
                 double longitude = location.getLongitude();

@@ -50,6 +50,6 @@ public class StringTagAdapter extends TagAdapter<StringTagView, CommunityTagAllL
      */
     @Override
     protected boolean checkIsItemSame(StringTagView selectItem, CommunityTagAllListBean.DataBean inputItem) {
-        return TextUtils.equals(((CommunityTagAllListBean.DataBean) selectItem.getItem()).name, inputItem.name);
+        return TextUtils.equals(selectItem.getItem().name, inputItem.name);
     }
 }

@@ -1,6 +1,7 @@
 package com.example.society.ui.activity.publish;
 
 import android.util.Log;
+import android.view.Gravity;
 
 import com.example.society.base.BaseBean;
 import com.example.society.base.community.CommunityTagAllListBean;
@@ -37,11 +38,11 @@ public class PublishCommunityPresenter extends BasePresenter<PublishCommunityCon
         map.put("tagLevel",id);
         OkNetUtils.get(mView.getContext(), UrlUtils.appuser_tagAllList, map, new OkCallBack<BaseBean<List<CommunityTagAllListBean.DataBean>>>() {
             @Override
-            public void onSuccess(BaseBean<List<CommunityTagAllListBean.DataBean>> complainlistBeanBaseBean) throws Exception {
+            public void onSuccess(BaseBean<List<CommunityTagAllListBean.DataBean>> response) throws Exception {
 
-                if (complainlistBeanBaseBean.getStatus().equals("0")) {
-                    Log.e("onSuccess11: ", complainlistBeanBaseBean.getT().toString());
-                    mView.setdata(complainlistBeanBaseBean.getT(), id);
+                if (response.getStatus().equals("0")) {
+                    Log.e("onSuccess11: ", response.getT().toString());
+                    mView.setdata(response.getT(), id);
                 }
             }
 
@@ -65,11 +66,11 @@ public class PublishCommunityPresenter extends BasePresenter<PublishCommunityCon
         map.put("tagLevel",id);
         OkNetUtils.get(mView.getContext(), UrlUtils.appuser_tagAllList, map, new OkCallBack<BaseBean<List<CommunityTagAllListBean.DataBean>>>() {
             @Override
-            public void onSuccess(BaseBean<List<CommunityTagAllListBean.DataBean>> complainlistBeanBaseBean) throws Exception {
+            public void onSuccess(BaseBean<List<CommunityTagAllListBean.DataBean>> response) throws Exception {
 
-                if (complainlistBeanBaseBean.getStatus().equals("0")) {
-                    Log.e("onSuccess11: ", complainlistBeanBaseBean.getT().toString());
-                    mView.setdata1(complainlistBeanBaseBean.getT(), id);
+                if (response.getStatus().equals("0")) {
+                    Log.e("onSuccess11: ", response.getT().toString());
+                    mView.setdata1(response.getT(), id);
                 }
             }
 
@@ -151,7 +152,7 @@ public class PublishCommunityPresenter extends BasePresenter<PublishCommunityCon
                     @Override
                     public void onFail(Exception e) {
                         hideLoad();
-                        ToastUtils.show("上传失败", 60, 17, -2, -2);
+                        ToastUtils.show("上传失败", 60, Gravity.CENTER, -2, -2);
                     }
 
                     @Override
@@ -160,7 +161,7 @@ public class PublishCommunityPresenter extends BasePresenter<PublishCommunityCon
                         if (stringBaseBean.getStatus().equals("0")) {
                             mView.setdataadddynamic();
                         }
-                        ToastUtils.show(stringBaseBean.getMessage(), 60, 17, -2, -2);
+                        ToastUtils.show(stringBaseBean.getMessage(), 60, Gravity.CENTER, -2, -2);
                     }
                 });
     }

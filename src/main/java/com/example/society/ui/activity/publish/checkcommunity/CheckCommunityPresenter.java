@@ -18,11 +18,11 @@ public class CheckCommunityPresenter extends BasePresenter<CheckCommunityContrac
     public void getcommunityList(HashMap<String, String> hashMap) {
         OkNetUtils.get(mView.getContext(), UrlUtils.appuser_communityList, hashMap, new OkCallBack<BaseBean<CommunityListBean.DataBean>>() {
             @Override
-            public void onSuccess(BaseBean<CommunityListBean.DataBean> complainlistBeanBaseBean) throws Exception {
+            public void onSuccess(BaseBean<CommunityListBean.DataBean> response) throws Exception {
                 // A "0" status with a null or empty addList leaves the adapter untouched. Any
                 // other status, or a network failure, flushes null. success is true on every path.
-                if (complainlistBeanBaseBean.getStatus().equals("0")) {
-                    List<CommunityListBean.DataBean.AddListBean> objlist = complainlistBeanBaseBean.getT().addList;
+                if (response.getStatus().equals("0")) {
+                    List<CommunityListBean.DataBean.AddListBean> objlist = response.getT().addList;
                     if (objlist != null&& objlist.size() > 0) {
                         handlerAdapter( true, objlist);
                     }

@@ -38,8 +38,7 @@ public class SearchCommunityNameActivity extends MvpActivity<ActivitySearchCommu
         @Override
         public void onClick(RecyclerView.Adapter adapter, View view, int position, boolean checkStatu) {
             if (adapter instanceof CommunityF1Adapter) {
-                CommunityF1Adapter adapter1 = (CommunityF1Adapter) adapter;
-                CommunityListBean.DataBean.UnListBean unListBean = adapter1.obtainT(position);
+                CommunityListBean.DataBean.UnListBean unListBean = ((CommunityF1Adapter) adapter).obtainT(position);
                 Log.e("unListBean: ",unListBean.id);
                 switch (view.getId()) {
 

@@ -6,7 +6,6 @@ import android.view.Gravity;
 import com.example.society.base.BaseBean;
 import com.example.society.base.community.CommunityListBean;
 import com.example.society.network.UrlUtils;
-import com.example.society.ui.fragment.community.f1.adapter.CommunityF1Adapter;
 import com.lannevio.ywc.purewhitelibrary.config.ToastUtils;
 import com.lannevio.ywc.purewhitelibrary.mvp.presenter.BasePresenter;
 import com.lannevio.ywc.purewhitelibrary.network.OkNetUtils;
@@ -57,8 +56,7 @@ public class SearchCommunityNamePresenter extends BasePresenter<SearchCommunityN
      * Every call here passes isRefresh as true, so each result replaces the adapter's contents.
      */
     private void handlerAdapter1(boolean isRefresh, List<CommunityListBean.DataBean.UnListBean> list) {
-        CommunityF1Adapter communityVideoViewAdapter = mView.setunListadapter();
-        communityVideoViewAdapter.flush(list, isRefresh);
+        mView.setunListadapter().flush(list, isRefresh);
     }
 
     @Override

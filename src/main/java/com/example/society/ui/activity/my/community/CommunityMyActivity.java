@@ -65,7 +65,6 @@ public class CommunityMyActivity extends MvpActivity<ActivityCommunityMyBinding,
                 DynamicListBean.DataBean dataBean = ((DynamicListAdapter) adapter).obtainT(position);
                 //移除
                 ToastUtils.show("" + dataBean.content);
-                Bundle bundle = new Bundle();
                 // The delete request is sent straight from the long press, with no confirmation
                 // step.
                 mPresenter.postdeleteDynamic(dataBean.id);

@@ -71,10 +71,9 @@ public class CommunityF1Fragment extends MvpFragment<FragmentF1CommunityBinding,
             //点击了已加入的社群列表
             if (adapter instanceof CommunityF1HeaderAdapter) {
                 //此处显示的为审核信息页面跳转
-                CommunityListBean.DataBean.AddListBean clickBean = ((CommunityF1HeaderAdapter) adapter).obtainT(position);
                 // Kept in a field because the exit dialog's confirm button reads community_id from
                 // it after the dialog closes.
-                addListBean = (clickBean);
+                addListBean = ((CommunityF1HeaderAdapter) adapter).obtainT(position);
 
                 Bundle bundle = new Bundle();
                 switch (view.getId()) {

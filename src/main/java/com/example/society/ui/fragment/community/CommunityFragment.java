@@ -45,13 +45,13 @@ public class CommunityFragment extends MvpFragment<FragmentCommunityBinding, Bas
         this.title=view.findViewById(R.id.text_view);
         this.title.setText(title);
         if(id==0){
-            view.setScaleY((float)1.1);
-            view.setScaleX((float)1.1);
+            view.setScaleY(1.1f);
+            view.setScaleX(1.1f);
             this.title.setTextColor(ContextCompat.getColor(getContext(), R.color.submit));
 
         }else{
-            view.setScaleX((float)1.0);
-            view.setScaleY((float)1.0);
+            view.setScaleX(1.0f);
+            view.setScaleY(1.0f);
         }
         return view;
     }

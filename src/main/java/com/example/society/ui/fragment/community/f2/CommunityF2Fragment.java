@@ -75,7 +75,7 @@ public class CommunityF2Fragment extends MvpFragment<FragmentCommunityf2Binding,
     @Override
     public void onDestroy() {
         super.onDestroy();
-        mDataBinding.titleTabLayout.removeOnTabSelectedListener(talayout);
+        mDataBinding.titleTabLayout.removeOnTabSelectedListener(tabSelectedListener);
     }
 
     @Override
@@ -111,7 +111,7 @@ public class CommunityF2Fragment extends MvpFragment<FragmentCommunityf2Binding,
         mDataBinding.viewPager.setOffscreenPageLimit(beans.size());
         mDataBinding.titleTabLayout.setupWithViewPager(mDataBinding.viewPager);
 
-        mDataBinding.titleTabLayout.addOnTabSelectedListener(talayout);
+        mDataBinding.titleTabLayout.addOnTabSelectedListener(tabSelectedListener);
         for (int i = 0; i < beans.size(); i++) {
             mDataBinding.titleTabLayout.getTabAt(i).setCustomView(addTabLayout(i,beans.get(i).name));
         }
@@ -131,10 +131,10 @@ public class CommunityF2Fragment extends MvpFragment<FragmentCommunityf2Binding,
         }
     }
 
-    private View addTabLayout(int i,String testInfo) {
+    private View addTabLayout(int i,String tabTitle) {
         @SuppressLint("InflateParams") View customView = LayoutInflater.from(getContext()).inflate(R.layout.tablayout_view, null);
         title = customView.findViewById(R.id.text_view);
-        title.setText(testInfo);
+        title.setText(tabTitle);
         if (i == 0){
             customView.setScaleY(1.1f);
             customView.setScaleX(1.1f);
@@ -170,7 +170,7 @@ public class CommunityF2Fragment extends MvpFragment<FragmentCommunityf2Binding,
         }
     }
 
-    private TabLayout.OnTabSelectedListener talayout = new TabLayout.OnTabSelectedListener() {
+    private TabLayout.OnTabSelectedListener tabSelectedListener = new TabLayout.OnTabSelectedListener() {
         @Override
         public void onTabSelected(TabLayout.Tab tab) {
             changeSelect(tab, true);

@@ -64,6 +64,7 @@ import com.zaaach.citypicker.CityPicker;
 import com.zaaach.citypicker.adapter.OnPickListener;
 import com.zaaach.citypicker.model.City;
 import com.zaaach.citypicker.model.HotCity;
+import com.zaaach.citypicker.model.LocateState;
 import com.zaaach.citypicker.model.LocatedCity;
 import com.zaaach.citypicker.util.PinYinUtil;
 
@@ -97,7 +98,7 @@ public class HomeFragment extends MvpFragment<FragmentHomeBinding, HomePresenter
      * Starts at "2", so until setMessageList delivers a value, tapping the first tile opens the
      * address picker instead of the message list.
      */
-    private String setMessageListsize="2";
+    private String messageListStatus="2";
     private List<String> districtBeanList;
     /**
      * Holds an empty bean until userdata arrives, so the role-based tile taps below do nothing
@@ -182,10 +183,10 @@ public class HomeFragment extends MvpFragment<FragmentHomeBinding, HomePresenter
         // appending to the old ones.
         mList = new ArrayList<>();
         //banner
-        HomeBannerAdapter mDynamicAdapter = new HomeBannerAdapter(0, onPagerItemListener);
-        mDynamicAdapter.setOnItemListener(onItemListener);
-        mDynamicAdapter.setItemClick(true);
-        mList.add(mDynamicAdapter);
+        HomeBannerAdapter bannerAdapter = new HomeBannerAdapter(0, onPagerItemListener);
+        bannerAdapter.setOnItemListener(onItemListener);
+        bannerAdapter.setItemClick(true);
+        mList.add(bannerAdapter);
 
         // A luquanStatus of "0" selects the old tab labels; any other value, including null,
         // selects the new ones.
@@ -244,9 +245,9 @@ public class HomeFragment extends MvpFragment<FragmentHomeBinding, HomePresenter
                     case 0:
                         // "0" means no messages for this region, "2" means no region has been
                         // resolved yet, and any other value opens the list.
-                        if ("0".equals(setMessageListsize)) {
+                        if ("0".equals(messageListStatus)) {
                             ToastUtils.show("此地区暂无咨询信息", 60, Gravity.CENTER, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-                        } else if ("2".equals(setMessageListsize)) {
+                        } else if ("2".equals(messageListStatus)) {
                             checkaddress();
                         } else {
                             skipActivity(MessageListActivity.class);
@@ -446,10 +447,10 @@ public class HomeFragment extends MvpFragment<FragmentHomeBinding, HomePresenter
                             locatedCityss.setProvince("河北省");
                             locatedCityss.setPinyin("定位城市");
                             locatedCityss.setFlag(1);
-                            CityPicker.from(HomeFragment.this).locateComplete(locatedCityss, 0x84);
+                            CityPicker.from(HomeFragment.this).locateComplete(locatedCityss, LocateState.SUCCESS);
                         } else {
                             LocatedCity locatedCityss = new LocatedCity("定位失败", "", "");
-                            CityPicker.from(HomeFragment.this).locateComplete(locatedCityss, 0x141);
+                            CityPicker.from(HomeFragment.this).locateComplete(locatedCityss, LocateState.FAILURE);
                         }
                     }
 
@@ -542,8 +543,8 @@ public class HomeFragment extends MvpFragment<FragmentHomeBinding, HomePresenter
     }
 
     @Override
-    public void setMessageList(String size) {
-        setMessageListsize = size;
+    public void setMessageList(String status) {
+        messageListStatus = status;
     }
 
     @Override

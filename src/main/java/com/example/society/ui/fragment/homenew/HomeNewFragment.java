@@ -66,6 +66,7 @@ import com.zaaach.citypicker.CityPicker;
 import com.zaaach.citypicker.adapter.OnPickListener;
 import com.zaaach.citypicker.model.City;
 import com.zaaach.citypicker.model.HotCity;
+import com.zaaach.citypicker.model.LocateState;
 import com.zaaach.citypicker.model.LocatedCity;
 import com.zaaach.citypicker.util.PinYinUtil;
 
@@ -102,7 +103,7 @@ public class HomeNewFragment extends MvpFragment<FragmentHomeBinding, HomeNewPre
     /**
      * Holds the value passed to setMessageList. The first tile in onItemListener branches on it.
      */
-    private String setMessageListsize = "2";
+    private String messageListStatus = "2";
     private DefaultDialog mDefaultDialog;
 
     @Override
@@ -230,8 +231,8 @@ public class HomeNewFragment extends MvpFragment<FragmentHomeBinding, HomeNewPre
     }
 
     @Override
-    public void setMessageList(String messageList) {
-        setMessageListsize = messageList;
+    public void setMessageList(String status) {
+        messageListStatus = status;
 
     }
 
@@ -244,12 +245,12 @@ public class HomeNewFragment extends MvpFragment<FragmentHomeBinding, HomeNewPre
 
 
         @Override
-        public void onLocDiagnosticMessage(int i, int i1, String s) {
-            super.onLocDiagnosticMessage(i, i1, s);
+        public void onLocDiagnosticMessage(int locType, int diagnosticType, String diagnosticMessage) {
+            super.onLocDiagnosticMessage(locType, diagnosticType, diagnosticMessage);
             // Only some codes show a dialog. Code 167 shows one only when the second value is 8.
-            switch (i) {
-                case 167:
-                    if (i1 == 8) {
+            switch (locType) {
+                case BDLocation.TypeServerError:
+                    if (diagnosticType == 8) {
                         showMessageDialog("定位失败", "请确认您定位的开关打开状态，是否赋予APP定位权限");
                     }
                     break;
@@ -258,7 +259,7 @@ public class HomeNewFragment extends MvpFragment<FragmentHomeBinding, HomeNewPre
                 case 67:
                     showMessageDialog("定位失败", "请您检查您的网络状态");
                     break;
-                case 161:
+                case BDLocation.TypeNetWorkLocation:
                     break;
                 default:
                     break;
@@ -273,13 +274,13 @@ public class HomeNewFragment extends MvpFragment<FragmentHomeBinding, HomeNewPre
         public void onReceiveLocation(BDLocation bdLocation) {
             // A fix whose type is 167, the same code handled in onLocDiagnosticMessage, is
             // ignored, and location keeps running.
-            if (bdLocation != null && bdLocation.getLocType() != 167) {
+            if (bdLocation != null && bdLocation.getLocType() != BDLocation.TypeServerError) {
 
                 province = bdLocation.getProvince();
                 city = bdLocation.getCity();
                 district_id = bdLocation.getDistrict();
                 final double latitude = bdLocation.getLatitude();
-                final double logitude = bdLocation.getLongitude();
+                final double longitude = bdLocation.getLongitude();
                 typeone = SpUtils.builder(false).getString("1");
                 city_id = SpUtils.builder(false).getString("city");
                 Log.e("userdataloc: ", city_id + "," + typeone);
@@ -299,7 +300,7 @@ public class HomeNewFragment extends MvpFragment<FragmentHomeBinding, HomeNewPre
                 Log.e("userdataloc: ", province + "," + city + "," + district_id);
                 // Coordinates are saved on every accepted fix, even when the city was not updated.
                 SpUtils.builder(true).put("latitude", latitude).build(true);
-                SpUtils.builder(true).put("logitude ", logitude).build(true);
+                SpUtils.builder(true).put("logitude ", longitude).build(true);
                 typeaddress = "1";
                 locationService.stop();
             }
@@ -334,10 +335,10 @@ public class HomeNewFragment extends MvpFragment<FragmentHomeBinding, HomeNewPre
 
         }
         if (mAllQus != null && mAllQus.size() == 0) {
-            String mAllCitiestring = SpUtils.builder(false).getString("mAllQus");
-            if (mAllCitiestring != null) {
+            String mAllQusString = SpUtils.builder(false).getString("mAllQus");
+            if (mAllQusString != null) {
                 Gson gson = new Gson();      //创建Gson对象
-                mAllQus = gson.fromJson(mAllCitiestring, new TypeToken<List<City>>() {   //转为指定类型的集合
+                mAllQus = gson.fromJson(mAllQusString, new TypeToken<List<City>>() {   //转为指定类型的集合
                 }.getType());
             }
 
@@ -380,7 +381,7 @@ public class HomeNewFragment extends MvpFragment<FragmentHomeBinding, HomeNewPre
 
                     @Override
                     public void onCancel() {
-                        Toast.makeText(getContext(), "取消选择", 0).show();
+                        Toast.makeText(getContext(), "取消选择", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
@@ -389,14 +390,14 @@ public class HomeNewFragment extends MvpFragment<FragmentHomeBinding, HomeNewPre
                         // a district or a city. Otherwise it is built from that fix.
                         if (TextUtils.isNullorEmpty(district_id) || TextUtils.isNullorEmpty(city)) {
 
-                            CityPicker.from(HomeNewFragment.this).locateComplete(new LocatedCity("定位失败", "", ""), 321);
+                            CityPicker.from(HomeNewFragment.this).locateComplete(new LocatedCity("定位失败", "", ""), LocateState.FAILURE);
 
                         } else {
                             LocatedCity locatedCity = new LocatedCity(district_id, city, "01");
                             locatedCity.setProvince("河北省");
                             locatedCity.setPinyin("定位城市");
                             locatedCity.setFlag(1);
-                            CityPicker.from(HomeNewFragment.this).locateComplete(locatedCity, 132);
+                            CityPicker.from(HomeNewFragment.this).locateComplete(locatedCity, LocateState.SUCCESS);
                         }
 
                     }
@@ -540,12 +541,12 @@ public class HomeNewFragment extends MvpFragment<FragmentHomeBinding, HomeNewPre
             if (adapter instanceof TwoNewAdapter) {
                 switch (position) {
                     case 0:
-                        // setMessageListsize starts as "2", so until setMessageList delivers a
+                        // messageListStatus starts as "2", so until setMessageList delivers a
                         // value the first tile opens the city picker instead of the list. "0"
                         // shows a toast, and any other value opens MessageListActivity.
-                        if ("0".equals(setMessageListsize)){
+                        if ("0".equals(messageListStatus)){
                             ToastUtils.show("此地区暂无咨询信息", 60, Gravity.CENTER, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-                        }  else if ("2".equals(setMessageListsize)){
+                        }  else if ("2".equals(messageListStatus)){
                             checkaddress();
                         } else {
                             skipActivity(MessageListActivity.class);}

@@ -1,5 +1,8 @@
 package com.example.society.ui.fragment.home;
 
+import android.view.Gravity;
+import android.view.ViewGroup;
+
 import com.example.society.base.BaseBean;
 import com.example.society.base.home.GetUserLuquanBean;
 import com.example.society.base.login.LoginBean;
@@ -53,7 +56,7 @@ public class HomePresenter extends HomeNewPresenter {
                 if ("100".equals(data.getCode())) {
                     mView.userdata(data.getT());
                 } else {
-                    ToastUtils.show(data.getMsg(), 60, 17, -2, -2);
+                    ToastUtils.show(data.getMsg(), 60, Gravity.CENTER, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 }
             }
 

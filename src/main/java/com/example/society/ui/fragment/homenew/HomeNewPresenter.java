@@ -1,6 +1,8 @@
 package com.example.society.ui.fragment.homenew;
 
 import android.util.Log;
+import android.view.Gravity;
+import android.view.ViewGroup;
 
 import com.alibaba.fastjson.JSON;
 import com.example.society.R;
@@ -77,7 +79,7 @@ public class HomeNewPresenter extends BasePresenter<HomeNewContract.UiView> impl
                 } else {
 
                     // Any other code only shows the server message, and no adapter is updated.
-                    ToastUtils.show(data.getMsg(), 60, 17, -2, -2);
+                    ToastUtils.show(data.getMsg(), 60, Gravity.CENTER, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 }
             }
 

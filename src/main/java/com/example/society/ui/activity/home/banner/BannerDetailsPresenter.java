@@ -1,5 +1,8 @@
 package com.example.society.ui.activity.home.banner;
 
+import android.view.Gravity;
+import android.view.ViewGroup;
+
 import com.example.society.base.home.BannerMessageDetailsBanner;
 import com.example.society.network.UrlUtils;
 import com.lannevio.ywc.purewhitelibrary.config.ToastUtils;
@@ -23,7 +26,7 @@ public class BannerDetailsPresenter extends BasePresenter<BannerDetailsContract.
                 if ("200".equals(bean.getCode()) && bean.getData() != null) {
                     mView.setdata(bean.getData());
                 } else {
-                    ToastUtils.show(bean.getMsg(), 60, 17, -2, -2);
+                    ToastUtils.show(bean.getMsg(), 60, Gravity.CENTER, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 }
             }
 

@@ -2,6 +2,7 @@ package com.example.society.ui.activity.home.feedback;
 
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.example.society.R;
 import com.example.society.databinding.ActivityFeedbackBinding;
@@ -38,7 +39,7 @@ public class FeedbackActivity extends MvpActivity<ActivityFeedbackBinding, Feedb
             case R.id.tv_submit:
                 String content = mDataBinding.etContent.getText().toString().trim();
                 if (TextUtils.isNullorEmpty(content)) {
-                    ToastUtils.show("请填写反馈内容", 60, Gravity.CENTER, -2, -2);
+                    ToastUtils.show("请填写反馈内容", 60, Gravity.CENTER, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 } else {
                     mPresenter.postsubmit(content);
                 }

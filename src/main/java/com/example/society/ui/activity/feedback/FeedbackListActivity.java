@@ -56,7 +56,7 @@ public class FeedbackListActivity extends MvpActivity<ActionScrollRecBinding, Fe
         // Keep equal to the showCount of "10" the presenter sends.
         adapter.setPageSize(10);
         mDataBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        mDataBinding.recyclerView.addItemDecoration(new DividerItemDecoration(getContext(), 1));
+        mDataBinding.recyclerView.addItemDecoration(new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL));
         mDataBinding.recyclerView.setAdapter(adapter);
         // Three entry points feed the list: adapter load-more, adapter full-state retry and swipe
         // pull-down.

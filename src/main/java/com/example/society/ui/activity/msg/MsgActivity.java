@@ -151,7 +151,7 @@ public class MsgActivity extends MvpActivity<ActionScrollRecBinding, MsgPresente
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (keyCode == event.KEYCODE_BACK) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             setResult(RESULT_OK);
         }
         return super.onKeyDown(keyCode, event);

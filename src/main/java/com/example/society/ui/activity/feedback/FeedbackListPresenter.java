@@ -55,8 +55,8 @@ public class FeedbackListPresenter extends BasePresenter<FeedbackListContract.Ui
 
             }
 
-            private void handlerAdapter(boolean b, List<ComplaintListBean.DataBean> dataBeanList) {
-                mView.getAdapter().addDataFlush(isPullDown, dataBeanList, b);
+            private void handlerAdapter(boolean success, List<ComplaintListBean.DataBean> dataBeanList) {
+                mView.getAdapter().addDataFlush(isPullDown, dataBeanList, success);
             }
         });
     }

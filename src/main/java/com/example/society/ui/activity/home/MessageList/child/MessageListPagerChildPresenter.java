@@ -59,8 +59,8 @@ public class MessageListPagerChildPresenter extends BasePresenter<MessageListPag
                 handlerAdapter(true, null);
             }
 
-            private void handlerAdapter(boolean p, List<MessageListUpBean.DataBean> datas) {
-                mView.getAdapter().addDataFlush(flush, datas, p);
+            private void handlerAdapter(boolean success, List<MessageListUpBean.DataBean> datas) {
+                mView.getAdapter().addDataFlush(flush, datas, success);
             }
 
             // Tells the view to finish refreshing, using the flush flag this request was made

@@ -23,10 +23,10 @@ public class ComplainlistPresenter extends BasePresenter<ComplainlistContract.Ui
         params.put("register_id", SpUtils.builder(false).getString("UserId"));
         OkNetUtils.postForm(mView.getContext(), UrlUtils.complaintList, params, new OkCallBack<BaseBean<List<ComplainlistBean.DataBean>>>() {
             @Override
-            public void onSuccess(BaseBean<List<ComplainlistBean.DataBean>> mOneBeanBaseBean) throws Exception {
+            public void onSuccess(BaseBean<List<ComplainlistBean.DataBean>> bean) throws Exception {
                 // Putting the constant first means a null code just fails the check.
-                if ("200".equals(mOneBeanBaseBean.getCode())) {
-                    List<ComplainlistBean.DataBean> data = mOneBeanBaseBean.getT();
+                if ("200".equals(bean.getCode())) {
+                    List<ComplainlistBean.DataBean> data = bean.getT();
                     // An empty list is treated like a failure; only a non-empty list is passed on.
                     if (data != null && data.size() > 0) {
                         handlerAdapter(true, data);
@@ -45,8 +45,8 @@ public class ComplainlistPresenter extends BasePresenter<ComplainlistContract.Ui
             }
 
             // Every call site here passes true for the flag.
-            private void handlerAdapter(boolean b, List<ComplainlistBean.DataBean> data) {
-                mView.getAdapter().addData(data, b);
+            private void handlerAdapter(boolean success, List<ComplainlistBean.DataBean> data) {
+                mView.getAdapter().addData(data, success);
             }
         });
     }

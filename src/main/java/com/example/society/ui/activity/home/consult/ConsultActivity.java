@@ -41,12 +41,12 @@ public class ConsultActivity extends MvpActivity<ConsultActivityBinding, Consult
      * The first argument is the tab index. Index 0 starts at 1.1 because the pager opens on page
      * 0, matching the selected scale in changeSelect.
      */
-    private View addTabLayout(int output, String text) {
+    private View addTabLayout(int index, String text) {
         // Inflating with a null parent means the root's layout_* attributes are not applied here.
         View view = LayoutInflater.from(getContext()).inflate(R.layout.tablayout_view, null);
         TextView textView = view.findViewById(R.id.text_view);
         textView.setText(text);
-        if (output == 0) {
+        if (index == 0) {
             view.setScaleY(1.1f);
             view.setScaleX(1.1f);
         } else {

@@ -56,9 +56,9 @@ public class ConsultChildFragment extends MvpFragment<ConsultChildBinding, Consu
     };
     private OnItemListener onItemListener = new OnItemListener() {
         @Override
-        public void onClick(RecyclerView.Adapter adapter, View view, int output, boolean isLong) {
+        public void onClick(RecyclerView.Adapter adapter, View view, int position, boolean isLong) {
             if (adapter instanceof ConsultChildAdapter) {
-                ShopBean shopBean = ((ConsultChildAdapter) adapter).obtainT(output);
+                ShopBean shopBean = ((ConsultChildAdapter) adapter).obtainT(position);
                 ToastUtils.show(shopBean.getItemtitle(), 60, Gravity.CENTER, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             }
         }

@@ -26,11 +26,11 @@ public class ConsultChildAdapter extends BindAdapter<ShopBean> {
     }
 
     @Override
-    protected void onData(BindHolder holder, int output, ShopBean shopBean, int type) {
+    protected void onData(BindHolder holder, int position, ShopBean shopBean, int viewType) {
         ViewDataBinding viewDataBinding = holder.getBinding();
         if (viewDataBinding instanceof AdapterConsultChildItemBinding) {
             AdapterConsultChildItemBinding bindChildItemBinding = (AdapterConsultChildItemBinding) viewDataBinding;
-            init(bindChildItemBinding, output, shopBean);
+            init(bindChildItemBinding, position, shopBean);
         }
     }
 

@@ -22,18 +22,18 @@ public class FeedbacklistAdapter extends BindAdapter<ComplaintListBean.DataBean>
     }
 
     @Override
-    protected void onData(BindHolder holder, int position, ComplaintListBean.DataBean t, int type) {
+    protected void onData(BindHolder holder, int position, ComplaintListBean.DataBean data, int viewType) {
         ViewDataBinding iBinding = holder.getBinding();
         // Rows bound to any other binding type are left untouched.
         if (iBinding instanceof FeedbacklistAdapterBinding) {
             FeedbacklistAdapterBinding binding = (FeedbacklistAdapterBinding) iBinding;
-            binding.tvContent.setText(t.content);
+            binding.tvContent.setText(data.content);
             // Comparing from the literal keeps a null status off the exception path. Any value
             // other than "1" goes to the else branch.
-            if ("1".equals(t.status)) {//反馈过
+            if ("1".equals(data.status)) {//反馈过
                 binding.tvStatus.setTextColor(ContextCompat.getColor(AppUtils.getContext(), R.color.main_color_new));
                 binding.tvStatus.setText("已反馈");
-                binding.tvReply.setText(t.reply);
+                binding.tvReply.setText(data.reply);
                 binding.ll.setVisibility(View.VISIBLE);
             } else {
                 binding.tvStatus.setTextColor(ContextCompat.getColor(AppUtils.getContext(), R.color.wenzi));

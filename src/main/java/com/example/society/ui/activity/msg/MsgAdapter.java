@@ -30,8 +30,8 @@ public class MsgAdapter extends BindAdapter<MessageListBean.DataBean> {
     }
 
     @Override
-    protected void onData(BindHolder binding, int position, MessageListBean.DataBean dataBean, int heard) {
-        ViewDataBinding viewDataBinding = binding.getBinding();
+    protected void onData(BindHolder holder, int position, MessageListBean.DataBean dataBean, int viewType) {
+        ViewDataBinding viewDataBinding = holder.getBinding();
         if (viewDataBinding instanceof MsgAdapterBinding) {
             // The red "未读" label shows only while is_read is not 1.
             if (dataBean.is_read != 1) {

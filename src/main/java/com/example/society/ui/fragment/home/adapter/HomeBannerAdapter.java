@@ -21,11 +21,11 @@ import java.util.List;
 public class HomeBannerAdapter extends VlayoutBindAdapter<List<ShowRoundBean.DataBean>> {
     private OnPagerItemListener onPagerItemListener;
     /**
-     * The data argument is the row type passed to addLayout, not banner content.
+     * The viewType argument is the row type passed to addLayout, not banner content.
      */
-    public HomeBannerAdapter(int data,OnPagerItemListener onPagerItemListene) {
-        addLayout(data, R.layout.home_banner);
-        this.onPagerItemListener = onPagerItemListene;
+    public HomeBannerAdapter(int viewType,OnPagerItemListener onPagerItemListener) {
+        addLayout(viewType, R.layout.home_banner);
+        this.onPagerItemListener = onPagerItemListener;
     }
 
     @Override

@@ -23,11 +23,11 @@ public class HomeBannerNewAdapter extends VlayoutBindAdapter<List<ShowRoundBean.
     private OnPagerItemListener onPagerItemListener;
 
     /**
-     * layoutId is the view type key bound to R.layout.home_banner, so obtianDataType in the base
+     * viewType is the view type key bound to R.layout.home_banner, so obtianDataType in the base
      * must return the same value.
      */
-    public HomeBannerNewAdapter(int layoutId, OnPagerItemListener onPagerItemListener) {
-        addLayout(layoutId, R.layout.home_banner);
+    public HomeBannerNewAdapter(int viewType, OnPagerItemListener onPagerItemListener) {
+        addLayout(viewType, R.layout.home_banner);
         this.onPagerItemListener = onPagerItemListener;
     }
 

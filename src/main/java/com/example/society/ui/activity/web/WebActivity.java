@@ -34,10 +34,10 @@ public class WebActivity extends MvpActivity<ActivityWebBinding, BasePresenter> 
     @Override
     protected void initView() {
         String url = "";
-        String string = getIntent().getStringExtra("web");
+        String page = getIntent().getStringExtra("web");
         // Only the exact string "1" selects the service agreement. A missing extra (null) or any
         // other value falls through to the privacy policy.
-        if ("1".equals(string)){
+        if ("1".equals(page)){
             //服务协议
             mDataBinding.titleBarLayout.centerText.setText("用户服务协议");
             url = UrlUtils.server("http://www.agreements.example/download/service.html", "/download/service.html");

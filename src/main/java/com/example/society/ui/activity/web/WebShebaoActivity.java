@@ -33,7 +33,6 @@ public class WebShebaoActivity extends MvpActivity<ActivityWebBinding, BasePrese
     @Override
     protected void initView() {
         String url = "https://www.findhro.com/jisuanqi-shijiazhuang.html";
-        String string = getIntent().getStringExtra("web");
         mDataBinding.titleBarLayout.centerText.setText("社保缴纳");
         mDataBinding.titleBarLayout.leftImg.setVisibility(View.VISIBLE);
         mDataBinding.titleBarLayout.centerText.setVisibility(View.VISIBLE);

@@ -112,9 +112,9 @@ public class MessageListPagerChildFragment extends MvpFragment<Messagelistpagerc
         @Override
         public void onClick(RecyclerView.Adapter adapter, View view, int position, boolean isLong) {
             if (adapter instanceof MessageListPagerChildAdapter) {
-                MessageListUpBean.DataBean obtain = ((MessageListPagerChildAdapter) adapter).obtainT(position);
+                MessageListUpBean.DataBean message = ((MessageListPagerChildAdapter) adapter).obtainT(position);
                 Bundle bundle = new Bundle();
-                bundle.putSerializable("messagedetails", obtain);
+                bundle.putSerializable("messagedetails", message);
                 skipActivity(MessageDetailsActivity.class, bundle);
             }
         }

@@ -11,7 +11,7 @@ import com.lannevio.ywc.purewhitelibrary.mvp.presenter.BasePresenter;
 
 public class MessageDetailsActivity extends MvpActivity<ActivityMessagedetailsBinding, BasePresenter> {
 
-    private MessageListUpBean.DataBean obtain;
+    private MessageListUpBean.DataBean message;
 
     @Override
     protected int getLayout() {
@@ -22,10 +22,10 @@ public class MessageDetailsActivity extends MvpActivity<ActivityMessagedetailsBi
     protected void initView() {
         // Reads the item the list screen put under "messagedetails". When it is null, nothing is
         // loaded into the web view.
-        obtain = (MessageListUpBean.DataBean) getIntent().getSerializableExtra("messagedetails");
+        message = (MessageListUpBean.DataBean) getIntent().getSerializableExtra("messagedetails");
         mDataBinding.titleBarLayout.centerText.setText("资讯详情");
-        if (obtain != null) {
-            Log.e("initView: ", obtain.getCONTENT());
+        if (message != null) {
+            Log.e("initView: ", message.getCONTENT());
             // After load, the script sets every img to 100% width and auto height. The base URL is
             // null, so relative links in CONTENT have nothing to resolve against.
             mDataBinding.tvX5.loadDataWithBaseURL(null, "<script type='text/javascript'> \n" +
@@ -34,7 +34,7 @@ public class MessageDetailsActivity extends MvpActivity<ActivityMessagedetailsBi
                             "for(var p in  $img){" +
                             "$img[p].style.width = '100%'; $img[p].style.height ='auto'}" +
                             "}" +
-                            "</script>" + getHtmlData(obtain.getCONTENT()),
+                            "</script>" + getHtmlData(message.getCONTENT()),
                     "text/html", "utf-8", null);
         }
     }

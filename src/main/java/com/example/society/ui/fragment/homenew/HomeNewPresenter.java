@@ -103,13 +103,13 @@ public class HomeNewPresenter extends BasePresenter<HomeNewContract.UiView> impl
             @Override
             public void onSuccess(String data) throws Exception {
                 Log.e("onSuccesshome: ", "3");
-                JSONObject jSONObject = new JSONObject(data);
-                if ("100".equals(jSONObject.optString("code"))) {
-                    JSONObject jSONObject1 = jSONObject.optJSONObject("data");
-                    if (jSONObject1 != null) {
+                JSONObject json = new JSONObject(data);
+                if ("100".equals(json.optString("code"))) {
+                    JSONObject dataJson = json.optJSONObject("data");
+                    if (dataJson != null) {
                         // DICTIONARIES_ID is stored under "columnlistall" and reused as TOWN_ID
                         // for the message list (page "1") and the banner requests.
-                        GetDictBean.DataBean dataRow = new Gson().fromJson(jSONObject1.toString(), GetDictBean.DataBean.class);
+                        GetDictBean.DataBean dataRow = new Gson().fromJson(dataJson.toString(), GetDictBean.DataBean.class);
                         mView.setdictdata(dataRow.getAPP_NAME());
                         Log.e("onSuccesshome: ", "3h" + dataRow.getAPP_NAME());
                         SpUtils.builder(true).put("columnlistall", dataRow.getDICTIONARIES_ID()).build(true);
@@ -122,7 +122,7 @@ public class HomeNewPresenter extends BasePresenter<HomeNewContract.UiView> impl
                     // empty TOWN_ID, and shows a fallback title.
                     postmessageListUp("", "1");
                     postshowRound("");
-                    jSONObject.optString("msg");
+                    json.optString("msg");
                     mView.setdictdata("示例应用");
                     hideLoad();
                 }
@@ -146,22 +146,22 @@ public class HomeNewPresenter extends BasePresenter<HomeNewContract.UiView> impl
             @Override
             public void onSuccess(String data) throws Exception {
                 Log.e("onSuccesshome: ", "4" + data);
-                JSONObject jSONObject = new JSONObject(data);
-                String code = jSONObject.optString("code");
-                jSONObject.optString("msg");
+                JSONObject json = new JSONObject(data);
+                String code = json.optString("code");
+                json.optString("msg");
                 // This endpoint reports success as "200", not the "100" checked by the other
                 // requests.
                 if ("200".equals(code)) {
-                    Log.e("onSuccesshome: ", "4," + jSONObject.optString("data"));
+                    Log.e("onSuccesshome: ", "4," + json.optString("data"));
                     // An empty "data" string means there are no messages: the view gets "0" and
                     // index 4 is flushed with null. Otherwise "1" is set before parsing.
-                    if (!TextUtils.isNullorEmpty(jSONObject.optString("data"))) {
+                    if (!TextUtils.isNullorEmpty(json.optString("data"))) {
                         mView.setMessageList("1");
-                        List<MessageListUpBean.DataBean> forecastListBeanObject1;
+                        List<MessageListUpBean.DataBean> messageList;
                         try {
-                            forecastListBeanObject1 = JSON.parseArray(JSON.parseArray(jSONObject.optString("data")).toString(),
+                            messageList = JSON.parseArray(JSON.parseArray(json.optString("data")).toString(),
                                     MessageListUpBean.DataBean.class);
-                            ((MessageListUpAdapter) mView.getListAdapter().get(4)).flush(forecastListBeanObject1);
+                            ((MessageListUpAdapter) mView.getListAdapter().get(4)).flush(messageList);
                         } catch (Exception e) {
                             // A parse failure is only logged. The view has already received "1",
                             // and the adapter at index 4 is not flushed.

@@ -16,8 +16,7 @@ public class Home7Adapter extends VlayoutBindAdapter<String> {
     }
     @Override
     public LayoutHelper onCreateLayoutHelper() {
-        LinearLayoutHelper linearLayoutHelper = new LinearLayoutHelper();
-        return linearLayoutHelper;
+        return new LinearLayoutHelper();
     }
     @Override
     public int obtianDataCount() {

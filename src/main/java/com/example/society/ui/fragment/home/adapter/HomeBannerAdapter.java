@@ -30,8 +30,7 @@ public class HomeBannerAdapter extends VlayoutBindAdapter<List<ShowRoundBean.Dat
 
     @Override
     public LayoutHelper onCreateLayoutHelper() {
-        LinearLayoutHelper linearLayoutHelper = new LinearLayoutHelper();
-        return linearLayoutHelper;
+        return new LinearLayoutHelper();
     }
     @Override
     protected void onData(BindHolder holder, int position, List<ShowRoundBean.DataBean> data) {

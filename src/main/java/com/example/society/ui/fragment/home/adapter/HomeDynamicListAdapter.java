@@ -47,8 +47,7 @@ public class HomeDynamicListAdapter extends VlayoutBindAdapter<DynamicListBean.D
 
     @Override
     public LayoutHelper onCreateLayoutHelper() {
-        LinearLayoutHelper linearLayoutHelper = new LinearLayoutHelper();
-        return linearLayoutHelper;
+        return new LinearLayoutHelper();
     }
 
     @Override

@@ -33,8 +33,7 @@ public class MessageListUpAdapter extends VlayoutBindAdapter<MessageListUpBean.D
     }
     @Override
     public LayoutHelper onCreateLayoutHelper() {
-        LinearLayoutHelper linearLayoutHelper = new LinearLayoutHelper();
-        return linearLayoutHelper;
+        return new LinearLayoutHelper();
     }
     @Override
     protected void onData(BindHolder holder, int position, MessageListUpBean.DataBean data) {

@@ -33,8 +33,7 @@ public class HomeBannerNewAdapter extends VlayoutBindAdapter<List<ShowRoundBean.
 
     @Override
     public LayoutHelper onCreateLayoutHelper() {
-        LayoutHelper layoutHelper = new LinearLayoutHelper();
-        return layoutHelper;
+        return new LinearLayoutHelper();
     }
 
     @Override

@@ -47,8 +47,7 @@ public class HomeThreeNewAdapter extends VlayoutBindAdapter<LoginBean.DataBean> 
 
     @Override
     public LayoutHelper onCreateLayoutHelper() {
-        LayoutHelper layoutHelper = new LinearLayoutHelper();
-        return layoutHelper;
+        return new LinearLayoutHelper();
     }
 
     @Override

@@ -44,9 +44,7 @@ public class TwoNewAdapter extends VlayoutBindAdapter<String> {
     public LayoutHelper onCreateLayoutHelper() {
         // Decided once, when the layout helper is created: a size of 4 gives 4, and any other size
         // gives 5.
-        GridLayoutHelper gridLayoutHelper = new GridLayoutHelper((obtainData().size() == 4 ? 4 : 5));
-
-        return gridLayoutHelper;
+        return new GridLayoutHelper(obtainData().size() == 4 ? 4 : 5);
     }
 
     @Override

@@ -17,14 +17,14 @@ import java.util.ArrayList;
 /**
  * 参保人录入入口
  */
-public class HomeFoueAuthenticAdapter extends VlayoutBindAdapter<String> {
+public class HomeFourAuthenticAdapter extends VlayoutBindAdapter<String> {
     private String title;
 
     /**
      * Title "1" selects the entry layout. Any other value, null included, selects the empty
      * layout, and onData then binds nothing because the binding type check fails.
      */
-    public HomeFoueAuthenticAdapter(String title) {
+    public HomeFourAuthenticAdapter(String title) {
         super(new ArrayList<>());
         this.title = title;
         addLayout(3, "1".equals(title) ? R.layout.home_three_statistics : R.layout.empty);
@@ -32,8 +32,7 @@ public class HomeFoueAuthenticAdapter extends VlayoutBindAdapter<String> {
 
     @Override
     public LayoutHelper onCreateLayoutHelper() {
-        LinearLayoutHelper linearLayoutHelper = new LinearLayoutHelper();
-        return linearLayoutHelper;
+        return new LinearLayoutHelper();
     }
 
     /**
@@ -60,7 +59,7 @@ public class HomeFoueAuthenticAdapter extends VlayoutBindAdapter<String> {
                     @Override
                     public void onClick(View v) {
                         if (ClickUtils.clickable(v)) {
-                            onItemListener.onClick(HomeFoueAuthenticAdapter.this, v, position, true);
+                            onItemListener.onClick(HomeFourAuthenticAdapter.this, v, position, true);
                         }
                     }
                 });

@@ -134,8 +134,7 @@ public class HomeNewFragment extends MvpFragment<FragmentHomeBinding, HomeNewPre
         SpUtils.builder(true).put("1", "1").build(true);
         // When no latitude is stored, both coordinate keys are written as empty strings before any
         // fix arrives.
-        String latitudeV = SpUtils.builder(false).getString("latitude");
-        if (TextUtils.isNullorEmpty(latitudeV)) {
+        if (TextUtils.isNullorEmpty(SpUtils.builder(false).getString("latitude"))) {
             SpUtils.builder(true).put("latitude", "").build(true);
             SpUtils.builder(true).put("logitude ", "").build(true);
         }

@@ -96,8 +96,8 @@ public class HomeDynamicListAdapter extends VlayoutBindAdapter<DynamicListBean.D
                 Log.e("onData: ",data.imgs);
                 // Arrays.asList gives a fixed-size list that is also Serializable, so the cast
                 // when it goes into the intent holds.
-                List<String> objects = Arrays.asList(data.imgs.replaceAll("\\s*", "").split(","));
-                BaseAdapter<String, BindHolder> bindHolderBaseAdapter = new Image1Adapter(objects);
+                List<String> images = Arrays.asList(data.imgs.replaceAll("\\s*", "").split(","));
+                BaseAdapter<String, BindHolder> bindHolderBaseAdapter = new Image1Adapter(images);
                 ((AdapterDynamiclistBinding) binding).recyclerView.setLayoutManager(new GridLayoutManager(AppUtils.getContext(), 3));
                 ((AdapterDynamiclistBinding) binding).recyclerView.setHasFixedSize(true);
                 ((AdapterDynamiclistBinding) binding).recyclerView.setAdapter(bindHolderBaseAdapter);
@@ -110,7 +110,7 @@ public class HomeDynamicListAdapter extends VlayoutBindAdapter<DynamicListBean.D
                             Intent intent=new Intent(context, ImageZoomActivity.class);
                             // The receiver gets the full image list and the tapped grid index, so
                             // index 0 is the first image.
-                            intent.putExtra("dataBean", (Serializable) objects);
+                            intent.putExtra("dataBean", (Serializable) images);
                             intent.putExtra("currentPosition", position);
                             context.startActivity(intent);
                         }

@@ -486,11 +486,11 @@ public class HomeFragment extends MvpFragment<FragmentHomeBinding, HomePresenter
                 cityBeanList = provinceBeanList.get(s).getSub(); //需要是subBeanList的类型
                 for (int ss = 0; ss < cityBeanList.size(); ss++) {
                     String city_one = cityBeanList.get(ss).getName();
-                    String city_ontBIANMA=cityBeanList.get(ss).getBIANMA();
+                    String city_code=cityBeanList.get(ss).getBIANMA();
                     String pinyin = cityBeanList.get(ss).getPinyin();
                     City mCitysData_ss = new City();
                     mCitysData_ss.setName(city_one);
-                    mCitysData_ss.setCode(city_ontBIANMA);
+                    mCitysData_ss.setCode(city_code);
                     mCitysData_ss.setProvince(provinceBeanList.get(s).getName());
                     mCitysData_ss.setPinyin(pinyin);
                     mCitysData_ss.setFlag(1);

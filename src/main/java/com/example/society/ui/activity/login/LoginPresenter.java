@@ -1,5 +1,8 @@
 package com.example.society.ui.activity.login;
 
+import android.view.Gravity;
+import android.widget.RelativeLayout;
+
 import com.example.society.base.BaseBean;
 import com.example.society.base.login.LoginBean;
 import com.example.society.network.UrlUtils;
@@ -55,7 +58,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.View> implements
 
                 } else {
                     hideLoad();
-                    ToastUtils.show(t.getMsg(), 60, 17, -2, -2);
+                    ToastUtils.show(t.getMsg(), 60, Gravity.CENTER, RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                 }
             }
 

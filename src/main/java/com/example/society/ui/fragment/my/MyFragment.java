@@ -4,7 +4,9 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
+import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import com.example.society.R;
@@ -124,7 +126,7 @@ public class MyFragment extends MvpFragment<FragmentMyBinding, MyPresenter> impl
                 }
                 break;
             case R.id.ll_payment_records://缴费记录//
-                ToastUtils.show("正在开发", 60, 17, -2, -2);
+                ToastUtils.show("正在开发", 60, Gravity.CENTER, RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                 break;
             case R.id.ll_yijianfankui://意见反馈
                 skipActivity(FeedbackListActivity.class);

@@ -1,6 +1,8 @@
 package com.example.society.ui.fragment.my;
 
 import android.util.Log;
+import android.view.Gravity;
+import android.widget.RelativeLayout;
 
 import com.example.society.base.BaseBean;
 import com.example.society.base.login.LoginBean;
@@ -39,7 +41,7 @@ public class MyPresenter extends BasePresenter<MyContract.UiView> implements MyC
                 if ("100".equals(response.getCode())) {
                     mView.setuserinfodata(response.getT());
                 } else {
-                    ToastUtils.show(response.getMsg(), 60, 17, -2, -2);
+                    ToastUtils.show(response.getMsg(), 60, Gravity.CENTER, RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                 }
             }
         });
@@ -64,7 +66,7 @@ public class MyPresenter extends BasePresenter<MyContract.UiView> implements MyC
                 if ("100".equals(response.getCode())) {
                     mView.setuserinfodata(response.getT());
                 } else {
-                    ToastUtils.show(response.getMsg(), 60, 17, -2, -2);
+                    ToastUtils.show(response.getMsg(), 60, Gravity.CENTER, RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                 }
             }
         });

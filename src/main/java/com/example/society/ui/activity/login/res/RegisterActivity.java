@@ -10,7 +10,9 @@ import android.os.Message;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.View;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
@@ -127,14 +129,14 @@ public class RegisterActivity extends MvpActivity<ActivityRegisterBinding, Regis
 
     @Override
     public void datacode(BaseBean baseBean) {
-        ToastUtils.show(baseBean.getMsg(), 60, 17, -2, -2);
+        ToastUtils.show(baseBean.getMsg(), 60, Gravity.CENTER, RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         mZhuancode = baseBean.getT() == null ? "" : baseBean.getT().toString();
     }
 
 
     @Override
     public void registerdata(RegisterBean.DataBean registerBean) {
-        ToastUtils.show("注册成功", 60, 17, -2, -2);
+        ToastUtils.show("注册成功", 60, Gravity.CENTER, RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         // Registration is followed by an automatic login with the same phone and password.
         mPresenter.postlogin(mPhone1, password, deviceId1);
 
@@ -153,7 +155,7 @@ public class RegisterActivity extends MvpActivity<ActivityRegisterBinding, Regis
     @Override
     public void registerpassword(BaseBean baseBean) {
 
-        ToastUtils.show("修改成功", 60, 17, -2, -2);
+        ToastUtils.show("修改成功", 60, Gravity.CENTER, RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         // Reset finishes without a result, so the login screen stays open for a manual login.
         finish();
     }
@@ -170,7 +172,7 @@ public class RegisterActivity extends MvpActivity<ActivityRegisterBinding, Regis
                     sendyanzhengma();
                     myHandler.sendEmptyMessage(0);
                 } else {
-                    ToastUtils.show("请输入正确的手机号", 60, 17, -2, -2);
+                    ToastUtils.show("请输入正确的手机号", 60, Gravity.CENTER, RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                 }
                 break;
             case R.id.tv_submit://提交
@@ -196,7 +198,7 @@ public class RegisterActivity extends MvpActivity<ActivityRegisterBinding, Regis
 
 
                 } else {
-                    ToastUtils.show("请完善信息或检查验证码是否正确", 60, 17, -2, -2);
+                    ToastUtils.show("请完善信息或检查验证码是否正确", 60, Gravity.CENTER, RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                 }
 
                 break;

@@ -1,5 +1,8 @@
 package com.example.society.ui.activity.login.res;
 
+import android.view.Gravity;
+import android.widget.RelativeLayout;
+
 import com.example.society.base.BaseBean;
 import com.example.society.base.login.LoginBean;
 import com.example.society.base.register.RegisterBean;
@@ -67,7 +70,7 @@ public class RegisterPresenter extends BasePresenter<RegisterContract.View> impl
                     mView.registerdata(t.getT());
 
                 } else {
-                    ToastUtils.show(t.getMsg(), 60, 17, -2, -2);
+                    ToastUtils.show(t.getMsg(), 60, Gravity.CENTER, RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                 }
             }
         });
@@ -111,7 +114,7 @@ public class RegisterPresenter extends BasePresenter<RegisterContract.View> impl
 
                 } else {
                     hideLoad();
-                    ToastUtils.show(t.getMsg(), 60, 17, -2, -2);
+                    ToastUtils.show(t.getMsg(), 60, Gravity.CENTER, RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                 }
             }
 
@@ -144,7 +147,7 @@ public class RegisterPresenter extends BasePresenter<RegisterContract.View> impl
                     mView.registerpassword(t);
 
                 } else {
-                    ToastUtils.show(t.getMsg(), 60, 17, -2, -2);
+                    ToastUtils.show(t.getMsg(), 60, Gravity.CENTER, RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                 }
             }
         });

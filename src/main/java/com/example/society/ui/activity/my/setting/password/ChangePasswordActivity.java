@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
+import android.widget.RelativeLayout;
 
 import com.example.society.R;
 import com.example.society.base.BaseBean;
@@ -61,7 +62,7 @@ public class ChangePasswordActivity extends MvpActivity<ActivtiyChangePasswordBi
                     mPresenter.postyanzhengma(phone);
                     handler.post(countdown);
                 } else {
-                    ToastUtils.show("请填写完整的手机号信息", 60, Gravity.CENTER, -2, -2);
+                    ToastUtils.show("请填写完整的手机号信息", 60, Gravity.CENTER, RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                 }
                 break;
             case R.id.tv_submit:
@@ -70,11 +71,11 @@ public class ChangePasswordActivity extends MvpActivity<ActivtiyChangePasswordBi
                 String again = mDataBinding.etPasswordAg.getText().toString();
                 if (TextUtils.isNullorEmpty(code) || TextUtils.isNullorEmpty(password)
                         || !phone.equals(mDataBinding.etPhone.getText().toString().trim())) {
-                    ToastUtils.show("请填写完整信息", 60, Gravity.CENTER, -2, -2);
+                    ToastUtils.show("请填写完整信息", 60, Gravity.CENTER, RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                 } else if (!verificationcode.equals(code)) {
-                    ToastUtils.show("验证码错误", 60, Gravity.CENTER, -2, -2);
+                    ToastUtils.show("验证码错误", 60, Gravity.CENTER, RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                 } else if (!password.equals(again)) {
-                    ToastUtils.show("两次输入的密码不一致", 60, Gravity.CENTER, -2, -2);
+                    ToastUtils.show("两次输入的密码不一致", 60, Gravity.CENTER, RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                 } else {
                     mPresenter.editPsd(phone, code, password);
                 }
@@ -89,7 +90,7 @@ public class ChangePasswordActivity extends MvpActivity<ActivtiyChangePasswordBi
 
     @Override
     public void editPsd(EditPsdBean.DataBean dataBean) {
-        ToastUtils.show("修改成功", 60, Gravity.CENTER, -2, -2);
+        ToastUtils.show("修改成功", 60, Gravity.CENTER, RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         setResult(RESULT_OK);
         finish();
     }

@@ -14,7 +14,7 @@ import com.example.society.ui.mvp.MvpActivity;
 import com.example.society.utils.UpdateUtil;
 import com.lannevio.ywc.purewhitelibrary.config.bundle.BundleUtils;
 
-public class VersionActivity extends MvpActivity<ActivityVersionsBinding, com.example.society.ui.activity.my.version.VersionPresenter> implements com.example.society.ui.activity.my.version.VersionContract.UiView {
+public class VersionActivity extends MvpActivity<ActivityVersionsBinding, VersionPresenter> implements VersionContract.UiView {
 
     private VersionBean.DataBean versiondata;
 

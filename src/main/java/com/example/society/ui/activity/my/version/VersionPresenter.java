@@ -7,7 +7,7 @@ import com.lannevio.ywc.purewhitelibrary.mvp.presenter.BasePresenter;
 import com.lannevio.ywc.purewhitelibrary.network.OkNetUtils;
 import com.lannevio.ywc.purewhitelibrary.network.okhttp.call.OkCallBack;
 
-public class VersionPresenter extends BasePresenter<com.example.society.ui.activity.my.version.VersionContract.UiView> implements com.example.society.ui.activity.my.version.VersionContract.Presenter {
+public class VersionPresenter extends BasePresenter<VersionContract.UiView> implements VersionContract.Presenter {
     @Override
     public void getversion() {
         OkNetUtils.get(mView.getContext(), UrlUtils.NEWVERSIONEDITION + "?type=0", null, new OkCallBack<BaseBean<VersionBean.DataBean>>() {

@@ -16,7 +16,7 @@ import com.example.society.utils.YincangJianpan;
 import com.lannevio.ywc.purewhitelibrary.config.ToastUtils;
 import com.lannevio.ywc.purewhitelibrary.config.event.EventBusUtils;
 
-public class ChangeNameActivity extends MvpActivity<ActivtiyChangeNameBinding, com.example.society.ui.activity.my.setting.name.ChangeNamePresenter> implements com.example.society.ui.activity.my.setting.name.ChangeNameContract.UiView {
+public class ChangeNameActivity extends MvpActivity<ActivtiyChangeNameBinding, ChangeNamePresenter> implements ChangeNameContract.UiView {
 
     @Override
     public void editNick(EditNickBean.DataBean dataBean) {

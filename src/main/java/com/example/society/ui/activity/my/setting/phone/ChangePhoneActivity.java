@@ -14,7 +14,7 @@ import com.example.society.ui.mvp.MvpActivity;
 import com.example.society.utils.TextUtils;
 import com.lannevio.ywc.purewhitelibrary.config.ToastUtils;
 
-public class ChangePhoneActivity extends MvpActivity<ActivtiyChangePhoneBinding, com.example.society.ui.activity.my.setting.phone.ChangePhonePresenter> implements com.example.society.ui.activity.my.setting.phone.ChangePhoneContract.UiView {
+public class ChangePhoneActivity extends MvpActivity<ActivtiyChangePhoneBinding, ChangePhonePresenter> implements ChangePhoneContract.UiView {
 
     private MyHandler mMyHandler;
     private int resend = 60;

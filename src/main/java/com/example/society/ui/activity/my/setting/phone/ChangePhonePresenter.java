@@ -15,7 +15,7 @@ import com.lannevio.ywc.purewhitelibrary.network.okhttp.call.OkCallBack;
 import java.util.HashMap;
 import java.util.Map;
 
-public class ChangePhonePresenter extends BasePresenter<com.example.society.ui.activity.my.setting.phone.ChangePhoneContract.UiView> implements com.example.society.ui.activity.my.setting.phone.ChangePhoneContract.Presenter {
+public class ChangePhonePresenter extends BasePresenter<ChangePhoneContract.UiView> implements ChangePhoneContract.Presenter {
     @Override
     public void postchangphone(String phone, String code) {
         Map<String, String> map = new HashMap<>();

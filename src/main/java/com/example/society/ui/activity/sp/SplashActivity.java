@@ -61,10 +61,10 @@ public class SplashActivity extends MvpActivity<ActivitySplashBinding, BasePrese
         // The dialog is built once and reused. Its buttons reach onClickUtils through
         // setOnClickListener(this).
         if (dialogExit == null) {
-            dialogExit = ((DialogUtils) DialogUtils.builder().setContentView(R.layout.dialog_jurisdiction)
+            dialogExit = DialogUtils.builder().setContentView(R.layout.dialog_jurisdiction)
                     .setOnClickListener(this).setAnim(WindowAnimStyle.left_anim_window)
                     .buildDialog(getContext()).setTextView(R.id.dialog_content, getString(R.string.jurisdiction), true)
-                    .setTextView(R.id.dialog_sure, "同意", true).setTextView(R.id.dialog_clear, "不同意", true))
+                    .setTextView(R.id.dialog_sure, "同意", true).setTextView(R.id.dialog_clear, "不同意", true)
                     .setSplace(0.8f, 0f);
         }
         // The span offsets 34–41 and 42–48 index into R.string.jurisdiction. If that text changes,
@@ -135,7 +135,7 @@ public class SplashActivity extends MvpActivity<ActivitySplashBinding, BasePrese
 
     @Override
     protected void initBar() {
-        BarUtils.obtianBarConfig().with(this).setStatusBar(6).build();
+        BarUtils.obtianBarConfig().with(this).setStatusBar(BarUtils.STATUS_TRANSPARENT | BarUtils.STATUS_HIDE).build();
     }
 
     @Override

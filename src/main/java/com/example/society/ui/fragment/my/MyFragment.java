@@ -23,7 +23,9 @@ import com.example.society.ui.activity.my.setting.SettingActivity;
 import com.example.society.ui.activity.my.setting.name.ChangeNameActivity;
 import com.example.society.ui.activity.my.version.VersionActivity;
 import com.example.society.ui.mvp.MvpFragment;
+import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.PictureSelectionModel;
 import com.luck.picture.lib.PictureSelector;
@@ -100,13 +102,13 @@ public class MyFragment extends MvpFragment<FragmentMyBinding, MyPresenter> impl
                 pictureSelectionModel.theme(themeId);//设置主题样式
                 pictureSelectionModel.loadImageEngine(GlideEngine.createGlideEngine());//glide 加载图片
                 pictureSelectionModel.maxSelectNum(1);
-                pictureSelectionModel.selectionMode(1);//最大可选择张数
+                pictureSelectionModel.selectionMode(PictureConfig.SINGLE);//最大可选择张数
                 pictureSelectionModel.previewImage(true);//是否可预览图片 true or false
                 pictureSelectionModel.compress(true);//是否压缩 true or false
                 pictureSelectionModel.minimumCompressSize(100);//压缩图片大小
-                // This 188 must match the requestCode checked in onActivityResult, or the picked
+                // This code must match the requestCode checked in onActivityResult, or the picked
                 // image is never uploaded.
-                pictureSelectionModel.forResult(188);//结果回调
+                pictureSelectionModel.forResult(PictureConfig.CHOOSE_REQUEST);//结果回调
                 break;
 
             case R.id.tv_name://昵称
@@ -142,9 +144,9 @@ public class MyFragment extends MvpFragment<FragmentMyBinding, MyPresenter> impl
         super.onActivityResult(requestCode, resultCode, data);
         // Only the first selected item is uploaded. Which of its three path fields is used depends
         // on the checks below.
-        if (requestCode == 188) {
+        if (requestCode == PictureConfig.CHOOSE_REQUEST) {
             List<LocalMedia> result = PictureSelector.obtainMultipleResult(data);
-            if (result.size() != 0 && result.size() != 0) {
+            if (result.size() != 0) {
                 String path;
                 if (result.get(0).isCompressed()) {
                     path = result.get(0).getCompressPath();
@@ -190,9 +192,8 @@ public class MyFragment extends MvpFragment<FragmentMyBinding, MyPresenter> impl
      */
     private void setdata(LoginBean.DataBean dataBean) {
         userdatabean = dataBean;
-        com.google.gson.Gson gson = new com.google.gson.Gson();
-        String id = gson.toJson(dataBean);
-        SpUtils.builder(true).put("UserDatadata", id).build(true);
+        String json = new Gson().toJson(dataBean);
+        SpUtils.builder(true).put("UserDatadata", json).build(true);
         SpUtils.builder(true).put("UserId", dataBean.getREGISTER_ID()).build(true);
         setAvatar(dataBean.getHEADADDRESS());
         String name = dataBean.getNICKNAME();

@@ -50,11 +50,11 @@ public class LoginPresenter extends BasePresenter<LoginContract.View> implements
                 if ("100".equals(t.getCode())) {
                     mView.logindata(t.getT());
                     // The user record as JSON is stored under "UserDatadata" next to the user id.
-                    String s = new Gson().toJson(t.getT());
+                    String json = new Gson().toJson(t.getT());
                     // "UserId" is the key other screens read to identify the user, for example the
                     // ID card submit.
                     SpUtils.builder(true).put("UserId", t.getT().getREGISTER_ID()).build(true);
-                    SpUtils.builder(true).put("UserDatadata", s).build(true);
+                    SpUtils.builder(true).put("UserDatadata", json).build(true);
 
                 } else {
                     hideLoad();

@@ -167,8 +167,7 @@ public class RegisterActivity extends MvpActivity<ActivityRegisterBinding, Regis
             case R.id.tv_yanzhengma:
                 // A code is requested only for an 11-character phone. The countdown starts at
                 // once, without waiting for the server reply.
-                boolean result = mDataBinding.etPhone.getText().toString().length() == 11;
-                if (result) {
+                if (mDataBinding.etPhone.getText().toString().length() == 11) {
                     sendyanzhengma();
                     myHandler.sendEmptyMessage(0);
                 } else {

@@ -33,7 +33,7 @@ public class RegisterPresenter extends BasePresenter<RegisterContract.View> impl
         OkNetUtils.postForm(mView.getContext(), UrlUtils.check, map, new OkCallBack<BaseBean>() {
 
             @Override
-            public void onFail(java.lang.Exception e) {
+            public void onFail(Exception e) {
 
             }
 
@@ -108,9 +108,9 @@ public class RegisterPresenter extends BasePresenter<RegisterContract.View> impl
                     // As in LoginPresenter, the user id and the user record as JSON are
                     // stored under "UserId" and "UserDatadata".
                     mView.logindata(t.getT());
-                    String s = new Gson().toJson(t.getT());
+                    String json = new Gson().toJson(t.getT());
                     SpUtils.builder(true).put("UserId", t.getT().getREGISTER_ID()).build(true);
-                    SpUtils.builder(true).put("UserDatadata", s).build(true);
+                    SpUtils.builder(true).put("UserDatadata", json).build(true);
 
                 } else {
                     hideLoad();

@@ -40,12 +40,12 @@ public class ChangePhoneActivity extends MvpActivity<ActivtiyChangePhoneBinding,
                 backActivity();
                 break;
             case R.id.tv_submit:
-                String nick = mDataBinding.etChangePhone.getText().toString();
+                String newPhone = mDataBinding.etChangePhone.getText().toString();
                 String code = mDataBinding.edVerification.getText().toString();
-                if (nick.equals(phone)) {
+                if (newPhone.equals(phone)) {
                     if (!TextUtils.isNullorEmpty(code)) {
                         if (verificationcode.equals(code)) {
-                            mPresenter.postchangphone(nick, code);
+                            mPresenter.postchangphone(newPhone, code);
                         } else {
                             ToastUtils.show("请填写完整信息", 60, Gravity.CENTER, RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                         }

@@ -60,7 +60,7 @@ public class VersionActivity extends MvpActivity<ActivityVersionsBinding, Versio
                       String[] descArray = {versiondata.getCONTENT()};
                       manager.apkUrl(versiondata.getVERSION_ADDRESS());//下载地址
                       manager.updateContent(descArray);
-                      boolean isForce = versiondata.getSTATE() == 0 ? true : false;               //是否强制更新
+                      boolean isForce = versiondata.getSTATE() == 0;               //是否强制更新
                       manager.updateForce(isForce);
                       manager.build();
                       break;

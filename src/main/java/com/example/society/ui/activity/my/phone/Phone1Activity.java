@@ -32,7 +32,7 @@ public class Phone1Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_phone);
         //获取listview
-        mylist=(ListView)findViewById(R.id.list);
+        mylist=findViewById(R.id.list);
         // The list must exist before the loop fills it and before MyAdapter is attached, since the
         // adapter reads this field directly.
         list = new ArrayList<HashMap<String, String>>();
@@ -90,8 +90,8 @@ public class Phone1Activity extends AppCompatActivity {
             if (convertView==null){
                 convertView= LayoutInflater.from(getApplicationContext()).inflate(R.layout.item,null);
                 holder=new Myholder();
-                holder.myname=(TextView) convertView.findViewById(R.id.name);
-                holder.mynumber=(TextView)convertView.findViewById(R.id.number);
+                holder.myname=convertView.findViewById(R.id.name);
+                holder.mynumber=convertView.findViewById(R.id.number);
                 convertView.setTag(holder);
             }else
                 holder=(Myholder)convertView.getTag();

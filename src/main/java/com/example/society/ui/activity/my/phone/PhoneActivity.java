@@ -65,8 +65,7 @@ public class PhoneActivity extends AppCompatActivity {
         Cursor cursor = getContentResolver().query(ContactsContract.Contacts.CONTENT_URI,null,"starred = 1 ", null,null);
         // This ties the cursor to the activity lifecycle until it is closed below.
         startManagingCursor(cursor);
-        int contactsNum = cursor.getCount();
-        System.out.println(contactsNum + "");
+        System.out.println(cursor.getCount() + "");
         while (cursor.moveToNext()) {
 
             long contactId = cursor.getLong(cursor.getColumnIndex(ContactsContract.Contacts._ID));  //ContactsContract.Contacts._ID: "_id"
@@ -134,7 +133,7 @@ public class PhoneActivity extends AppCompatActivity {
             hash.put("h_number", contactNumList.get(i));
             list.add(hash);
         }
-        mylist = (ListView) findViewById(R.id.list);
+        mylist = findViewById(R.id.list);
         mylist.setAdapter(new MyAdapter());
 
     }
@@ -164,9 +163,9 @@ public class PhoneActivity extends AppCompatActivity {
                 convertView= LayoutInflater.from(getApplicationContext()).inflate(R.layout.item,null);
                 holder=new Myholder();
 
-                    holder.myname = (TextView) convertView.findViewById(R.id.name);
+                    holder.myname = convertView.findViewById(R.id.name);
 
-                holder.mynumber=(TextView)convertView.findViewById(R.id.number);
+                holder.mynumber=convertView.findViewById(R.id.number);
 
                 convertView.setTag(holder);
 

@@ -38,7 +38,7 @@ import java.util.regex.Pattern;
  */
 public class RegisterActivity extends MvpActivity<ActivityRegisterBinding, RegisterPresenter> implements RegisterContract.View {
     private String mPhone = "";
-    private String mZhuancode = "";
+    private String mVerificationCode = "";
     private String mPhone1;
     private String password;
     private String prepassword;
@@ -130,7 +130,7 @@ public class RegisterActivity extends MvpActivity<ActivityRegisterBinding, Regis
     @Override
     public void datacode(BaseBean baseBean) {
         ToastUtils.show(baseBean.getMsg(), 60, Gravity.CENTER, RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-        mZhuancode = baseBean.getT() == null ? "" : baseBean.getT().toString();
+        mVerificationCode = baseBean.getT() == null ? "" : baseBean.getT().toString();
     }
 
 

@@ -13,7 +13,7 @@ public class QualificationContract {
     }
 
     public interface Presenter extends IBasePresenter<UiView> {
-        void post1ualification(boolean flush);
+        void postqualification(boolean flush);
 
         void postdel(String idCard);
     }

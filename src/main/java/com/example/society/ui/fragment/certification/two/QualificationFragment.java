@@ -34,12 +34,12 @@ public class QualificationFragment extends MvpFragment<FragmentQualificationBind
     private OnLoadListenerImp onLoadListenerImp = new OnLoadListenerImp() {
         @Override
         public void pullUp() {//上拉加载
-            mPresenter.post1ualification(false);
+            mPresenter.postqualification(false);
         }
 
         @Override
         public void loadAgain() {//重新加载 失败后重新加载
-            mPresenter.post1ualification(false);
+            mPresenter.postqualification(false);
 
         }
 
@@ -51,14 +51,14 @@ public class QualificationFragment extends MvpFragment<FragmentQualificationBind
     private SwipLoadListener swipLoadListener = new SwipLoadListener() {
         @Override
         public void pullDown() {//下拉刷新
-            mPresenter.post1ualification(true);
+            mPresenter.postqualification(true);
         }
     };
 
     private OnFullListener onFullListener = new OnFullListener() {
         @Override
         public void loadAgain() {//点击重新加载
-            mPresenter.post1ualification(true);
+            mPresenter.postqualification(true);
         }
     };
 
@@ -108,7 +108,7 @@ public class QualificationFragment extends MvpFragment<FragmentQualificationBind
         // All listeners and the adapter are in place before the first request below is sent.
         mDataBinding.recyclerView.setItemAnimator(new DefaultItemAnimator());
         //刚开始请求第一页
-        mPresenter.post1ualification(true);
+        mPresenter.postqualification(true);
     }
 
     @Override
@@ -135,7 +135,7 @@ public class QualificationFragment extends MvpFragment<FragmentQualificationBind
         super.onHiddenChanged(hidden);
         // Reloads when the fragment is shown again (hidden == false).
         if(!hidden) {
-            mPresenter.post1ualification(true);
+            mPresenter.postqualification(true);
         }
     }
 
@@ -145,7 +145,7 @@ public class QualificationFragment extends MvpFragment<FragmentQualificationBind
         switch (event.getCode()) {
             // Event code 1005 reloads the list from page one.
             case 1005:
-                mPresenter.post1ualification(true);
+                mPresenter.postqualification(true);
                 break;
         }
     }
@@ -159,7 +159,7 @@ public class QualificationFragment extends MvpFragment<FragmentQualificationBind
     public void setdate() {
         // Called after a successful delete. The list is fetched again from page one instead of
         // removing the row locally.
-        mPresenter.post1ualification(true);
+        mPresenter.postqualification(true);
 
     }
 }

@@ -19,7 +19,7 @@ import java.util.Map;
  */
 public class QualificationPresenter extends BasePresenter<QualificationContract.UiView> implements QualificationContract.Presenter {
     @Override
-    public void post1ualification(boolean flush) {
+    public void postqualification(boolean flush) {
         //下拉刷新
         if (flush) {
             // Only a refresh resets the page; load-more keeps the current value.

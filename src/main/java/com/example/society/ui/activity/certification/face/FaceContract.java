@@ -15,6 +15,6 @@ public class FaceContract {
     }
 
     public interface Presenter extends IBasePresenter<UiView> {
-        void sendimage(String authentication, Map<String, String> params, File file, String ttype, String strlody);
+        void sendimage(String authentication, Map<String, String> params, File file, String type, String clear);
     }
 }

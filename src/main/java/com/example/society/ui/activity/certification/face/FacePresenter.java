@@ -44,13 +44,13 @@ public class FacePresenter extends BasePresenter<FaceContract.UiView> implements
     private File filenew;
 
     @Override
-    public void sendimage(String authentication, Map<String, String> params, File file, String ttype, String strlody) {
+    public void sendimage(String authentication, Map<String, String> params, File file, String type, String clear) {
         this.params = params;
         this.authenticationnew = authentication;
-        clear = strlody;
-        type = ttype;
-        Log.e("sendimage: ", ttype);
-        if ("3".equals(ttype)) {
+        this.clear = clear;
+        this.type = type;
+        Log.e("sendimage: ", type);
+        if ("3".equals(type)) {
             url = UrlUtils.uploadIdOrHumanFaceNew;
         } else {
             url = UrlUtils.newUploadIdOrHumanFaceTwo;

@@ -10,7 +10,7 @@ public class IdcardAddContract {
         void setdata();
     }
 
-    public interface Presentger extends IBasePresenter<View> {
+    public interface Presenter extends IBasePresenter<View> {
         void postcommunityadmin(String name, String id, String community_id, File path);
     }
 }

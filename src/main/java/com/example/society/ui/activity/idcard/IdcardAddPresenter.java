@@ -20,7 +20,7 @@ import java.util.Map;
  * Submitting takes two steps: the image is uploaded first, then the returned URL is sent with the
  * form.
  */
-public class IdcardAddPresenter extends BasePresenter<IdcardAddContract.View> implements IdcardAddContract.Presentger {
+public class IdcardAddPresenter extends BasePresenter<IdcardAddContract.View> implements IdcardAddContract.Presenter {
     @Override
     public void postcommunityadmin(String name, String id, String community_id, File path) {
         showLoad("正在上传");

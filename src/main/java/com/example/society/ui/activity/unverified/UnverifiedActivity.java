@@ -329,8 +329,8 @@ public class UnverifiedActivity extends MvpActivity<UnverifiedActivityBinding, U
     }
 
     @Override
-    public void respon(boolean b) {//更新列表
-        mDataBinding.swipeLayout.refreshComplete(b);
+    public void respon(boolean flush) {//更新列表
+        mDataBinding.swipeLayout.refreshComplete(flush);
     }
 
     private List<String> leibie1 = new ArrayList<>();

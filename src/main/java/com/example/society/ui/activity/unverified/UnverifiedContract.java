@@ -16,7 +16,7 @@ public class UnverifiedContract {
 
         void setfindCommunity(String level, List<FindCommunityBean.DataBean> list);
 
-        void respon(boolean b);
+        void respon(boolean flush);
     }
 
     public interface Presenter extends IBasePresenter<UiView> {
@@ -24,6 +24,6 @@ public class UnverifiedContract {
 
         void getfindCommunity(String level, String parentId);
 
-        void getnoneList(HashMap<String, String> params, boolean b);
+        void getnoneList(HashMap<String, String> params, boolean flush);
     }
 }

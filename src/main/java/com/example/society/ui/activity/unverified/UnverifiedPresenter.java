@@ -66,9 +66,9 @@ public class UnverifiedPresenter extends BasePresenter<UnverifiedContract.UiView
     }
 
     @Override
-    public void getnoneList(HashMap<String, String> params, boolean b) {
+    public void getnoneList(HashMap<String, String> params, boolean flush) {
         // A refresh starts again from page 1; the counter is the page sent as currentPage.
-        if (b) {
+        if (flush) {
             page = 1;
         }
         params.put("currentPage", "" + page);
@@ -98,16 +98,16 @@ public class UnverifiedPresenter extends BasePresenter<UnverifiedContract.UiView
                     }
 
                     private void handlerAdapter(boolean isEnable, List<UnverifiedBean.DataBean.ListBean> list) {
-                        // b tells addDataFlush whether this was a refresh. isEnable is always true
+                        // flush tells addDataFlush whether this was a refresh. isEnable is always true
                         // from this class.
-                        mView.getAdapter().addDataFlush(b, list, isEnable);
+                        mView.getAdapter().addDataFlush(flush, list, isEnable);
                     }
 
                     @Override
                     public void onAfter() {
                         super.onAfter();
                         // Ends the swipe layout's refresh for this request.
-                        mView.respon(b);
+                        mView.respon(flush);
                     }
                 });
     }

@@ -74,8 +74,8 @@ public class UserAuthenticListActivity extends MvpActivity<ActivityUserAuthentiv
     }
 
     @Override
-    public void respon(boolean fulsh) {
-        mDataBinding.swipeLayout.refreshComplete(fulsh);
+    public void respon(boolean flush) {
+        mDataBinding.swipeLayout.refreshComplete(flush);
     }
 
     private OnLoadListenerImp onLoadListenerImp = new OnLoadListenerImp() {

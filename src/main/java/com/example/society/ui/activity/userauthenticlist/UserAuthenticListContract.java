@@ -7,7 +7,7 @@ public class UserAuthenticListContract {
     public interface UiView extends IBaseUiView {
         UserAuthenticListAdapter getAdapter();
 
-        void respon(boolean fulsh);
+        void respon(boolean flush);
     }
 
     public interface Presenter extends IBasePresenter<UiView> {

@@ -50,13 +50,13 @@ public class IdcardAddActivity extends MvpActivity<ActivityIdcardAddBinding, Idc
         if (data == null) {
             return;
         }
-        // 188 must match the request code passed to selector.a in onClickUtils.
+        // 188 must match the request code passed to selector.forResult in onClickUtils.
         if (requestCode == 188) {
             // 结果回调
             List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
             Log.e("onActivityResult: ", selectList.size() + "");
-            // Prefers the u() value of the first selection and falls back to a() when u() is null
-            // or empty.
+            // Prefers the compressed path of the first selection and falls back to the Android Q
+            // copy when the compressed path is null or empty.
             if (TextUtils.isNullorEmpty(selectList.get(0).getCompressPath())) {
                 path = new File(selectList.get(0).getAndroidQToPath());
             } else {

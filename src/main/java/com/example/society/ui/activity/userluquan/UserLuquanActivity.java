@@ -70,8 +70,8 @@ public class UserLuquanActivity extends MvpActivity<ActivityUserluquanBinding, U
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
             // 188 is the request code passed to the photo picker in onClickUtils. Nothing is kept
-            // when no item comes back or no UserId is stored. u() is used when non-empty,
-            // otherwise a().
+            // when no item comes back or no UserId is stored. The compressed path is used when
+            // non-empty, otherwise the Android Q copy.
             case 188:
                 List<LocalMedia> localMedia188 = PictureSelector.obtainMultipleResult(data);
                 if (localMedia188.size() != 0 && !TextUtils.isNullorEmpty(SpUtils.builder(false).getString("UserId"))) {

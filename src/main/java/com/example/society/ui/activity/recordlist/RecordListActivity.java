@@ -44,24 +44,24 @@ public class RecordListActivity extends MvpActivity<ActionScrollRecBinding, Reco
         // is forwarded to the details screen.
         is_audit = getIntent().getIntExtra("is_audit", 0);
 
-        ((ActionScrollRecBinding) mDataBinding).titleBarLayout.centerText.setText("资格认证审核记录");
+        mDataBinding.titleBarLayout.centerText.setText("资格认证审核记录");
 
         // The adapter takes is_audit at construction, so the intent must be read before this line.
         adapter = new RecordListAdapter(is_audit);
         adapter.setFullState(1);
         // Page size 10 must stay equal to the "showCount" the presenter sends.
         adapter.setPageSize(10);
-        ((ActionScrollRecBinding) mDataBinding).recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        ((ActionScrollRecBinding) mDataBinding).recyclerView.addItemDecoration(new DividerItemDecoration(getContext(), 1));
-        ((ActionScrollRecBinding) mDataBinding).recyclerView.setAdapter(adapter);
+        mDataBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        mDataBinding.recyclerView.addItemDecoration(new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL));
+        mDataBinding.recyclerView.setAdapter(adapter);
         // Load-again and pull-up continue from the current page (flush false). The full-state
         // retry and pull-down restart from page 1 (flush true).
         adapter.setOnLoadListener(onLoadListenerImp);
         adapter.setOnFullListener(onFullListener);
         adapter.setOnItemListener(onItemListener);
 
-        ((ActionScrollRecBinding) mDataBinding).swipeLayout.setOnLoadLinstener(swipLoadListener);
-        ((ActionScrollRecBinding) mDataBinding).recyclerView.setItemAnimator(new DefaultItemAnimator());
+        mDataBinding.swipeLayout.setOnLoadLinstener(swipLoadListener);
+        mDataBinding.recyclerView.setItemAnimator(new DefaultItemAnimator());
 
         // The first load resets paging to page 1.
         mPresenter.postdatamessageList(true, id_card);
@@ -146,7 +146,7 @@ public class RecordListActivity extends MvpActivity<ActionScrollRecBinding, Reco
      */
     @Override
     public void respon(boolean flush) {
-        ((ActionScrollRecBinding) mDataBinding).swipeLayout.refreshComplete(flush);
+        mDataBinding.swipeLayout.refreshComplete(flush);
     }
 
     @Override

@@ -44,7 +44,7 @@ public class CertificationFragment extends MvpFragment<FragmentCertificationBind
         public void onTabSelected(TabLayout.Tab tab) {
             changeSelect(tab, true);
             View view = tab.getCustomView();
-            title = (TextView) view.findViewById(R.id.text_view);
+            title = view.findViewById(R.id.text_view);
             if (view != null && title instanceof TextView) {
                 title.setTextColor(ContextCompat.getColor(getContext(), R.color.submit));
             }
@@ -54,7 +54,7 @@ public class CertificationFragment extends MvpFragment<FragmentCertificationBind
         public void onTabUnselected(TabLayout.Tab tab) {
             changeSelect(tab, false);
             View view = tab.getCustomView();
-            title = (TextView) view.findViewById(R.id.text_view);
+            title = view.findViewById(R.id.text_view);
             if (view != null && title instanceof TextView) {
                 title.setTextColor(ContextCompat.getColor(getContext(), R.color.text_default));
             }
@@ -73,7 +73,7 @@ public class CertificationFragment extends MvpFragment<FragmentCertificationBind
     private View addTabLayout(int index, String name) {
         Log.e("addTabLayout: ", name);
         View inflate = LayoutInflater.from(getContext()).inflate(R.layout.tablayout_view, null);
-        title = (TextView) inflate.findViewById(R.id.text_view);
+        title = inflate.findViewById(R.id.text_view);
         title.setText(name);
         if (index == 0) {
             inflate.setScaleY(1.1f);

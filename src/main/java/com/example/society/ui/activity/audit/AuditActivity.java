@@ -95,10 +95,10 @@ public class AuditActivity extends MvpActivity<ActivityAuditBinding, AuditPresen
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 equals RESULT_OK, and 100 is the request code passed to skipActivity below. The path
-        // is read from preferences under "video_path", not from the result Intent, so the
+        // 100 is the request code passed to skipActivity below. The path is read from
+        // preferences under "video_path", not from the result Intent, so the
         // recording screen must store it there before returning.
-        if (resultCode == -1 && requestCode == 100) {
+        if (resultCode == RESULT_OK && requestCode == 100) {
             mDataBinding.tvDele1.setVisibility(View.VISIBLE);
             newvideo_path = SpUtils.builder(false).getString("video_path");
             ImageLoader.newInstance().init(mDataBinding.img, newvideo_path);

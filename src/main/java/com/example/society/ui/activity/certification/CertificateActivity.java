@@ -14,6 +14,7 @@ import com.example.society.ui.activity.certification.face.FaceActivity;
 import com.example.society.ui.activity.userluquan.UserLuquanActivity;
 import com.example.society.ui.mvp.MvpActivity;
 import com.example.society.utils.TextUtils;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.PictureSelectionModel;
 import com.luck.picture.lib.PictureSelector;
@@ -124,7 +125,7 @@ public class CertificateActivity extends MvpActivity<ActivityCertificateBinding,
         switch (requestCode) {
             case 2:
                 if (resultCode == RESULT_OK) {
-                    setResult(-1);
+                    setResult(RESULT_OK);
                     finish();
                 } else if (resultCode == 1000) {
                     setResult(1000);
@@ -238,7 +239,7 @@ public class CertificateActivity extends MvpActivity<ActivityCertificateBinding,
                         .theme(themeId)
                         .loadImageEngine(GlideEngine.createGlideEngine())
                         .maxSelectNum(1)
-                        .selectionMode(1)
+                        .selectionMode(PictureConfig.SINGLE)
                         .previewImage(true)
                         .compress(true)
                         .isAndroidQTransform(true)
@@ -253,7 +254,7 @@ public class CertificateActivity extends MvpActivity<ActivityCertificateBinding,
                         .theme(themeId)
                         .loadImageEngine(GlideEngine.createGlideEngine())
                         .maxSelectNum(1)
-                        .selectionMode(1)
+                        .selectionMode(PictureConfig.SINGLE)
                         .previewImage(true)
                         .compress(true)
                         .isAndroidQTransform(true)

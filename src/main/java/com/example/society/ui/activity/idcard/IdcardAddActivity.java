@@ -11,6 +11,7 @@ import com.example.society.databinding.ActivityIdcardAddBinding;
 import com.example.society.image.GlideEngine;
 import com.example.society.ui.mvp.MvpActivity;
 import com.example.society.utils.TextUtils;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.PictureSelectionModel;
 import com.luck.picture.lib.PictureSelector;
@@ -75,7 +76,7 @@ public class IdcardAddActivity extends MvpActivity<ActivityIdcardAddBinding, Idc
                         .openGallery(com.luck.picture.lib.config.PictureMimeType.ofImage());
                 selector.maxSelectNum(1);
                 selector.loadImageEngine(GlideEngine.createGlideEngine());
-                selector.selectionMode(1);
+                selector.selectionMode(PictureConfig.SINGLE);
                 selector.previewImage(true);
                 selector.compress(true);
                 selector.minimumCompressSize(100);
@@ -101,8 +102,8 @@ public class IdcardAddActivity extends MvpActivity<ActivityIdcardAddBinding, Idc
 
     @Override
     public void setdata() {
-        // -1 is Activity.RESULT_OK, so the caller can tell the submission was accepted.
-        setResult(-1);
+        // RESULT_OK lets the caller tell the submission was accepted.
+        setResult(RESULT_OK);
         finish();
     }
 }

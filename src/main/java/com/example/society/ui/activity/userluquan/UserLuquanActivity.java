@@ -18,6 +18,7 @@ import com.example.society.utils.LocationService;
 import com.example.society.utils.TextUtils;
 import com.example.society.utils.WaterMarkUtils;
 import com.example.society.widget.DefaultDialog;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.PictureSelectionModel;
 import com.luck.picture.lib.PictureSelector;
@@ -126,7 +127,7 @@ public class UserLuquanActivity extends MvpActivity<ActivityUserluquanBinding, U
                 providerPhoto.theme(themeId);
                 providerPhoto.loadImageEngine(GlideEngine.createGlideEngine());// 外部传入图片加载引擎，必传项
                 providerPhoto.maxSelectNum(1);
-                providerPhoto.selectionMode(1);
+                providerPhoto.selectionMode(PictureConfig.SINGLE);
                 providerPhoto.previewImage(true);
                 providerPhoto.compress(true);
                 providerPhoto.isAndroidQTransform(true);
@@ -323,8 +324,8 @@ public class UserLuquanActivity extends MvpActivity<ActivityUserluquanBinding, U
 
     @Override
     public void setdata() {
-        // -1 is Activity.RESULT_OK. It is reached only after the server answers with status "0".
-        setResult(-1);
+        // Reached only after the server answers with status "0".
+        setResult(RESULT_OK);
         finish();
     }
 }

@@ -109,7 +109,7 @@ public class AuthenticActivity extends MvpActivity<ActivityAuthenticBinding, Aut
                         TextUtils.isNullorEmpty(name) ||
                         TextUtils.isNullorEmpty(village) ||
                         TextUtils.isNullorEmpty(age)) {
-                    ToastUtils.show("请填写完整信息", 60, 17, -2, -2);
+                    ToastUtils.show("请填写完整信息", 60, Gravity.CENTER, -2, -2);
                     return;
                 }
 

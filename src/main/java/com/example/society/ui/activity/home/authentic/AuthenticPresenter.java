@@ -1,5 +1,7 @@
 package com.example.society.ui.activity.home.authentic;
 
+import android.view.Gravity;
+
 import com.example.society.base.BaseBean;
 import com.example.society.network.UrlUtils;
 import com.lannevio.ywc.purewhitelibrary.config.ToastUtils;
@@ -20,13 +22,13 @@ public class AuthenticPresenter extends BasePresenter<AuthenticContract.UiView> 
             @Override
             public void onSuccess(BaseBean bean) throws Exception {
                 hideLoad();
-                ToastUtils.show(bean.getMsg(), 60, 17, -2, -2);
+                ToastUtils.show(bean.getMsg(), 60, Gravity.CENTER, -2, -2);
             }
 
             @Override
             public void onFail(Exception e) {
                 hideLoad();
-                ToastUtils.show("提交失败", 60, 17, -2, -2);
+                ToastUtils.show("提交失败", 60, Gravity.CENTER, -2, -2);
             }
         });
     }

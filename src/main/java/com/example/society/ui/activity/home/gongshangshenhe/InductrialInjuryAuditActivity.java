@@ -29,6 +29,7 @@ import com.example.society.utils.LocationService;
 import com.example.society.utils.TextUtils;
 import com.example.society.widget.DefaultDialog;
 import com.google.gson.Gson;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.PictureSelectionModel;
 import com.luck.picture.lib.PictureSelector;
@@ -88,14 +89,14 @@ public class InductrialInjuryAuditActivity extends MvpActivity<ActivityInductria
             pictureSelectionModel.minSelectNum(1);
             pictureSelectionModel.imageSpanCount(3);
             pictureSelectionModel.compress(true);
-            pictureSelectionModel.selectionMode(2);
+            pictureSelectionModel.selectionMode(PictureConfig.MULTIPLE);
             pictureSelectionModel.previewImage(true);
             pictureSelectionModel.isCamera(true);
             pictureSelectionModel.isZoomAnim(true);
             pictureSelectionModel.imageFormat(".png");
             pictureSelectionModel.selectionMedia(mSelectList);
             pictureSelectionModel.minimumCompressSize(100);
-            pictureSelectionModel.forResult(1000);
+            pictureSelectionModel.forResult(PICTURES);
         }
     };
     private PermissonCallBack permissonCallBack = new PermissonCallBack() {
@@ -177,7 +178,7 @@ public class InductrialInjuryAuditActivity extends MvpActivity<ActivityInductria
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                case 1000:
+                case PICTURES:
                     // The grid list is replaced with the new result, not appended to. The
                     // earlier picks come back with it; only files not stamped yet are stamped.
                     mSelectList = PictureSelector.obtainMultipleResult(data);
@@ -595,7 +596,7 @@ public class InductrialInjuryAuditActivity extends MvpActivity<ActivityInductria
 
     @Override
     public void setdatasave() {
-        setResult(-1);
+        setResult(RESULT_OK);
         finish();
     }
 }

@@ -10,6 +10,7 @@ import com.example.society.image.GlideEngine;
 import com.example.society.ui.activity.home.statisticsave.child.StatisticFaceActivity;
 import com.example.society.ui.mvp.MvpActivity;
 import com.example.society.utils.TextUtils;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.PictureSelectionModel;
 import com.luck.picture.lib.PictureSelector;
@@ -50,7 +51,7 @@ public class StatisticSaveActivity extends MvpActivity<ActivityStatisticsaveBind
                 pictureSelector.theme(themeId);
                 pictureSelector.loadImageEngine(GlideEngine.createGlideEngine());
                 pictureSelector.maxSelectNum(1);
-                pictureSelector.selectionMode(1);
+                pictureSelector.selectionMode(PictureConfig.SINGLE);
                 pictureSelector.previewImage(true);
                 pictureSelector.compress(true);
                 pictureSelector.isAndroidQTransform(true);
@@ -66,7 +67,7 @@ public class StatisticSaveActivity extends MvpActivity<ActivityStatisticsaveBind
                 pictureSelector_album.theme(themeId);
                 pictureSelector_album.loadImageEngine(GlideEngine.createGlideEngine());
                 pictureSelector_album.maxSelectNum(1);
-                pictureSelector_album.selectionMode(1);
+                pictureSelector_album.selectionMode(PictureConfig.SINGLE);
                 pictureSelector_album.previewImage(true);
                 pictureSelector_album.compress(true);
                 pictureSelector_album.isAndroidQTransform(true);

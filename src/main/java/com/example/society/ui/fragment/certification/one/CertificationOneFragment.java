@@ -8,6 +8,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -89,7 +90,7 @@ public class CertificationOneFragment extends MvpFragment<FragmentCertificationO
         adapter.setFullState(1);
         adapter.setPageSize(10);
         mDataBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        mDataBinding.recyclerView.addItemDecoration(new DividerItemDecoration(getContext(), 1));
+        mDataBinding.recyclerView.addItemDecoration(new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL));
         mDataBinding.recyclerView.setAdapter(adapter);
         adapter.setOnLoadListener(onLoadListenerImp);
         adapter.setOnFullListener(onFullListener);
@@ -251,7 +252,7 @@ public class CertificationOneFragment extends MvpFragment<FragmentCertificationO
 
         @Override
         public void onPermissonRepulse(int requestCode, String... permissons) {
-            ToastUtils.show("权限未打开", 60, 17, -2, -2);
+            ToastUtils.show("权限未打开", 60, Gravity.CENTER, -2, -2);
             //判断是否为小米、魅族或者华为机型 否则直接跳入应用信息
             String manufacturer = Build.BRAND;
 

@@ -12,6 +12,7 @@ import com.example.society.image.GlideEngine;
 import com.example.society.ui.activity.certification.face.success.CertificateSuccessActivity;
 import com.example.society.ui.mvp.MvpActivity;
 import com.example.society.utils.TextUtils;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.PictureSelectionModel;
 import com.luck.picture.lib.PictureSelector;
@@ -54,7 +55,7 @@ public class StatisticFaceActivity extends MvpActivity<ActivityStatisticFaceBind
                 pictureSelector.theme(themeId);
                 pictureSelector.loadImageEngine(GlideEngine.createGlideEngine());
                 pictureSelector.maxSelectNum(1);
-                pictureSelector.selectionMode(1);
+                pictureSelector.selectionMode(PictureConfig.SINGLE);
                 pictureSelector.isCamera(true);
                 pictureSelector.previewImage(true);
                 pictureSelector.compress(true);

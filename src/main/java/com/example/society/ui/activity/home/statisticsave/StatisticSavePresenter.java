@@ -65,9 +65,7 @@ public class StatisticSavePresenter extends BasePresenter<StatisticSaveContract.
                 JSONObject r = new JSONObject(string);
                 if ("100".equals(r.optString("code"))) {
                     if (!TextUtils.isEmpty(string)) {
-                        Gson gson = new Gson();
-                        UploadIdFirstBean s = gson.fromJson(string, UploadIdFirstBean.class);
-                        mView.setdata(s);
+                        mView.setdata(new Gson().fromJson(string, UploadIdFirstBean.class));
                     }
                 } else {
                     String msg = r.optString("msg");

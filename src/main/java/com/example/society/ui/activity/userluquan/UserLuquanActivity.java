@@ -263,14 +263,14 @@ public class UserLuquanActivity extends MvpActivity<ActivityUserluquanBinding, U
         }
 
         @Override
-        public void onLocDiagnosticMessage(int i, int i1, String s) {
-            super.onLocDiagnosticMessage(i, i1, s);
+        public void onLocDiagnosticMessage(int locType, int diagnosticType, String diagnosticMessage) {
+            super.onLocDiagnosticMessage(locType, diagnosticType, diagnosticMessage);
             // Diagnostic 67, and 167 with sub-code 8, show a message dialog. Every diagnostic
             // stops the service, so no fix follows until the next onStart.
-            if (i == 67) {
+            if (locType == 67) {
                 showMessageDialog("定位失败", "请您检查您的网络状态");
-            } else if (i == 167) {
-                if (i1 == 8) {
+            } else if (locType == 167) {
+                if (diagnosticType == 8) {
                     showMessageDialog("定位失败", "请确认您定位的开关打开状态，是否赋予APP定位权限");
 
                 }
@@ -299,12 +299,12 @@ public class UserLuquanActivity extends MvpActivity<ActivityUserluquanBinding, U
 
     private DefaultDialog mDefaultDialog;
 
-    private void showMessageDialog(String messageString, String message) {
+    private void showMessageDialog(String title, String message) {
         // Built once, so the title and message of the first call stay. Later calls reshow that
         // same text.
         if (mDefaultDialog == null) {
             DefaultDialog.Builder builder = new DefaultDialog.Builder(getContext());
-            builder.setTitle(messageString)
+            builder.setTitle(title)
                     .setMessage(message)
                     .setNegativeButton("确认", new
                             DialogInterface.OnClickListener() {

@@ -260,10 +260,10 @@ public class InductrialInjuryAuditActivity extends MvpActivity<ActivityInductria
      * The dialog is built only on the first call. Later calls reuse it, so the title and message
      * from the first call are shown every time. dismiss before show re-shows the same instance.
      */
-    private void showMessageDialog(String btnContent, String content) {
+    private void showMessageDialog(String title, String message) {
         if (mDefaultDialog == null) {
             DefaultDialog.Builder builder = new DefaultDialog.Builder(getContext());
-            builder.setTitle(btnContent).setMessage(content).
+            builder.setTitle(title).setMessage(message).
                     setNegativeButton("确认", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialogInterface, int i) {

@@ -12,6 +12,6 @@ public class AuditContract {
     }
 
     public interface Presenter extends IBasePresenter<UiView> {
-        void qualification_save(HashMap<String, String> map, File file, String v);
+        void qualification_save(HashMap<String, String> map, File file, String videoUrl);
     }
 }

@@ -23,13 +23,13 @@ import java.util.List;
  */
 public class AuditPresenter extends BasePresenter<AuditContract.UiView> implements AuditContract.Presenter {
     @Override
-    public void qualification_save(HashMap<String, String> map, File file, String v) {
-        // With a file, videoUrl comes from the upload result. Without one, v is used as videoUrl
-        // directly.
+    public void qualification_save(HashMap<String, String> map, File file, String videoUrl) {
+        // With a file, videoUrl comes from the upload result. Without one, the videoUrl given is
+        // used directly.
         if (file != null) {
             videoFile(map, file.getAbsolutePath());
         } else {
-            map.put("videoUrl", v);
+            map.put("videoUrl", videoUrl);
             send(map);
         }
     }
@@ -38,8 +38,8 @@ public class AuditPresenter extends BasePresenter<AuditContract.UiView> implemen
         showLoad("正在上传");
         // Key layout is date folder, then millis and the file name. For example, "v.mp4" at millis
         // 1700000000000 gives uploadFiles/uploadVideo/<yyyyMMdd>/1700000000000.v.mp4.
-        String s = "uploadFiles/uploadVideo/" + DateUtils.getCurrDate("yyyyMMdd") + File.separator + +System.currentTimeMillis() + "." + new File(file).getName();
-        OSSManager.getDefault(mView.getContext()).uploadFile(s, file, new IOSSUploadCallback() {
+        String objectKey = "uploadFiles/uploadVideo/" + DateUtils.getCurrDate("yyyyMMdd") + File.separator + +System.currentTimeMillis() + "." + new File(file).getName();
+        OSSManager.getDefault(mView.getContext()).uploadFile(objectKey, file, new IOSSUploadCallback() {
             @Override
             public void onProgress(int currentSize) {
 

@@ -33,25 +33,25 @@ public class InductrialInjuryAuditPresenter extends BasePresenter<InductrialInju
         showLoad("正在上传");
         // The object name is the ID card folder, the current date as yyyyMMdd, the millisecond
         // timestamp and the source file's extension.
-        String oossfileName = "uploadFiles/uploadIdcard/" + DateUtils.getCurrDate("yyyyMMdd") + File.separator + System.currentTimeMillis() + "." + FileType.getFileType(idcardimg);
-        OSSManager.getDefault(mView.getContext()).uploadFile(oossfileName, idcardimg, new IOSSUploadCallback() {
+        String objectName = "uploadFiles/uploadIdcard/" + DateUtils.getCurrDate("yyyyMMdd") + File.separator + System.currentTimeMillis() + "." + FileType.getFileType(idcardimg);
+        OSSManager.getDefault(mView.getContext()).uploadFile(objectName, idcardimg, new IOSSUploadCallback() {
             @Override
             public void onProgress(int percent) {
 
             }
 
             @Override
-            public void onSuccess(String regionKey) {
-                Log.e("onSuccess11: ", "https://oss-bucket.example/"+regionKey );
+            public void onSuccess(String objectKey) {
+                Log.e("onSuccess11: ", "https://oss-bucket.example/"+objectKey );
                 // userUrl has to be in the map before the next stage, because this same map is
                 // carried through to the form post.
-                map.put("userUrl", "https://oss-bucket.example/" +regionKey);
+                map.put("userUrl", "https://oss-bucket.example/" +objectKey);
 
                 setdata(map,mSelectList);
             }
 
             @Override
-            public void onSuccess(List<String> regionKey) {
+            public void onSuccess(List<String> urls) {
 
             }
 
@@ -105,17 +105,17 @@ public class InductrialInjuryAuditPresenter extends BasePresenter<InductrialInju
             }
 
             @Override
-            public void onSuccess(String regionKey) {
+            public void onSuccess(String objectKey) {
 
             }
 
             @Override
-            public void onSuccess(List<String> regionKey) {
+            public void onSuccess(List<String> urls) {
 
-                Log.e("onSuccess11: ",regionKey.toString() );
+                Log.e("onSuccess11: ",urls.toString() );
                 // List.toString() gives the bracketed form "[a, b]", and that string is what the
                 // server receives.
-                map.put("descriptionUrls", regionKey.toString());
+                map.put("descriptionUrls", urls.toString());
                 send(map);
             }
 

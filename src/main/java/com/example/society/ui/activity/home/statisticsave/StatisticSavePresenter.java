@@ -27,7 +27,7 @@ import org.json.JSONObject;
 public class StatisticSavePresenter extends BasePresenter<StatisticSaveContract.UiView>
         implements StatisticSaveContract.Presenter {
 
-    private void idcardNumber(final String imgType, final String url, String localphoto) {
+    private void idcardNumber(final String imgType, final String url, String objectKey) {
         OkCallBack callBack = new OkCallBack<String>() {
             @Override
             public void onFail(Exception e) {
@@ -38,19 +38,19 @@ public class StatisticSavePresenter extends BasePresenter<StatisticSaveContract.
 
             @Override
             public void onSuccess(String idcardNumber) throws Exception {
-                send(imgType, url, idcardNumber, localphoto);
+                send(imgType, url, idcardNumber, objectKey);
             }
         };
 
-        BaiDuManager.getDefault().idcard(localphoto, callBack);
+        BaiDuManager.getDefault().idcard(objectKey, callBack);
     }
 
-    private void send(final String imgType, final String url, final String idcardNumber, final String localphoto) {
+    private void send(final String imgType, final String url, final String idcardNumber, final String objectKey) {
         Map<String, String> params = new HashMap<>();
         params.put("REGISTER_ID", SpUtils.builder(false).getString("UserId"));
         params.put("TYPE", imgType);
         params.put("IDCARD", idcardNumber);
-        params.put("FACADEID", localphoto);
+        params.put("FACADEID", objectKey);
         OkNetUtils.postForm(url, url, params, new OkCallBack<String>() {
             @Override
             public void onFail(Exception e) {

@@ -25,7 +25,7 @@ public class RecordListAdapter extends BindAdapter<QualificationBean.DataBean.Li
     }
 
     @Override
-    protected void onData(BindHolder holder, int i, QualificationBean.DataBean.ListBean dataBean, int i1) {
+    protected void onData(BindHolder holder, int position, QualificationBean.DataBean.ListBean dataBean, int viewType) {
         ViewDataBinding binding = holder.getBinding();
 
         // Rows whose binding is not AdapterRecordBinding are left unbound.

@@ -39,7 +39,7 @@ public class CertificationFragment extends MvpFragment<FragmentCertificationBind
         return R.layout.fragment_certification;
     }
 
-    private TabLayout.OnTabSelectedListener talayout = new TabLayout.OnTabSelectedListener() {
+    private TabLayout.OnTabSelectedListener tabSelectedListener = new TabLayout.OnTabSelectedListener() {
         @Override
         public void onTabSelected(TabLayout.Tab tab) {
             changeSelect(tab, true);
@@ -90,8 +90,8 @@ public class CertificationFragment extends MvpFragment<FragmentCertificationBind
      * Grows the view from 1.0 to 1.1 over 200 ms when selecting, and otherwise shrinks it from 1.1
      * back to 1.0.
      */
-    private void changeSelect(TabLayout.Tab title, boolean select) {
-        View customView = title.getCustomView();
+    private void changeSelect(TabLayout.Tab tab, boolean select) {
+        View customView = tab.getCustomView();
         if (select && null != customView) {
             ValueAnimator animator = ValueAnimator.ofFloat(1f, 1.1f);
             animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
@@ -138,7 +138,7 @@ public class CertificationFragment extends MvpFragment<FragmentCertificationBind
         // setupWithViewPager builds the tabs from the adapter, so the custom views can only be
         // attached after this call.
         mDataBinding.titleTabLayout.setupWithViewPager(mDataBinding.viewPager);
-        mDataBinding.titleTabLayout.addOnTabSelectedListener(talayout);
+        mDataBinding.titleTabLayout.addOnTabSelectedListener(tabSelectedListener);
         // Assumes the tab count equals the title array length. A shorter adapter would leave
         // indexes without a tab.
         for (int i = 0; i < Arrays.asList(stringArray).size(); i++) {
@@ -151,7 +151,7 @@ public class CertificationFragment extends MvpFragment<FragmentCertificationBind
     @Override
     public void onDestroy() {
         super.onDestroy();
-        mDataBinding.titleTabLayout.removeOnTabSelectedListener(talayout);
+        mDataBinding.titleTabLayout.removeOnTabSelectedListener(tabSelectedListener);
     }
 
     @Override

@@ -56,8 +56,8 @@ public class CertificationOnePresenter extends BasePresenter<CertificationOneCon
                 mView.respon(isPull);
             }
 
-            private void handlerAdapter(boolean type, List<ListAuthenticBean.DataBean> object) {
-                mView.getAdapter().addDataFlush(isPull, object, type);
+            private void handlerAdapter(boolean success, List<ListAuthenticBean.DataBean> list) {
+                mView.getAdapter().addDataFlush(isPull, list, success);
             }
         });
     }

@@ -26,7 +26,7 @@ public class QualificationAdapter extends BindAdapter<RecordListBean.DataBean.Li
     }
 
     @Override
-    protected void onData(BindHolder bindHolder, int dataPosition, RecordListBean.DataBean.ListBean listBean, int position) {
+    protected void onData(BindHolder bindHolder, int dataPosition, RecordListBean.DataBean.ListBean listBean, int viewType) {
         ViewDataBinding binding = bindHolder.getBinding();
         // If the holder carries a different binding type, nothing is bound and the row keeps its
         // previous content.

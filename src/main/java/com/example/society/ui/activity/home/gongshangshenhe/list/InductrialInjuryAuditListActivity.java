@@ -46,24 +46,24 @@ public class InductrialInjuryAuditListActivity extends MvpActivity<ActionScrollR
     private OnLoadListenerImp onLoadListenerImp = new OnLoadListenerImp() {
         @Override
         public void loadAgain() {
-            mPresenter.getComplaintList(false);
+            mPresenter.getInjuryList(false);
         }
 
         @Override
         public void pullUp() {
-            mPresenter.getComplaintList(false);
+            mPresenter.getInjuryList(false);
         }
     };
     private SwipLoadListener swipLoadListener = new SwipLoadListener() {
         @Override
         public void pullDown() {
-            mPresenter.getComplaintList(true);
+            mPresenter.getInjuryList(true);
         }
     };
     private OnFullListener onFullListener = new OnFullListener() {
         @Override
         public void loadAgain() {
-            mPresenter.getComplaintList(true);
+            mPresenter.getInjuryList(true);
         }
     };
 
@@ -85,7 +85,7 @@ public class InductrialInjuryAuditListActivity extends MvpActivity<ActionScrollR
         mDataBinding.swipeLayout.setOnLoadLinstener(swipLoadListener);
         mDataBinding.recyclerView.setItemAnimator(new DefaultItemAnimator());
         // The first load is a refresh, so paging starts at page one.
-        mPresenter.getComplaintList(true);
+        mPresenter.getInjuryList(true);
     }
 
 
@@ -98,7 +98,7 @@ public class InductrialInjuryAuditListActivity extends MvpActivity<ActionScrollR
         // from page one so the new submission is listed.
         if (resultCode
                 == RESULT_OK) {
-            mPresenter.getComplaintList(true);
+            mPresenter.getInjuryList(true);
         }
 
     }
@@ -129,7 +129,7 @@ public class InductrialInjuryAuditListActivity extends MvpActivity<ActionScrollR
 
 
         @Override
-        public void onPermissonRepulse(int i, String... strings) {
+        public void onPermissonRepulse(int requestCode, String... permissons) {
             ToastUtils.show("权限未打开",60, Gravity.CENTER,-2,-2);
 
             // The brand is compared in lower case. A few brands open their own permission screens,

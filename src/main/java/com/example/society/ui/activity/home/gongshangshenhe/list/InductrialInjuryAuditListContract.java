@@ -11,6 +11,6 @@ public class InductrialInjuryAuditListContract {
     }
 
     public interface Presenter extends IBasePresenter<UiView> {
-        void getComplaintList(boolean isFlush);
+        void getInjuryList(boolean isFlush);
     }
 }

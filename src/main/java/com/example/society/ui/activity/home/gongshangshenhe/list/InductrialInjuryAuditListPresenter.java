@@ -20,7 +20,7 @@ public class InductrialInjuryAuditListPresenter extends BasePresenter<Inductrial
      * load are told apart there.
      */
     @Override
-    public void getComplaintList(final boolean isFlush) {
+    public void getInjuryList(final boolean isFlush) {
 
         if (isFlush) {
             // A refresh always restarts at page one. Otherwise the current page is sent unchanged.

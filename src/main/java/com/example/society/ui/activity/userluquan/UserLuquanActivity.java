@@ -1,5 +1,6 @@
 package com.example.society.ui.activity.userluquan;
 
+import android.Manifest;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -143,9 +144,9 @@ public class UserLuquanActivity extends MvpActivity<ActivityUserluquanBinding, U
                 // With no video yet, all four permissions must be granted before recording starts.
                 // With a video, tapping plays it back instead.
                 if (TextUtils.isNullorEmpty(newvideo_path)) {
-                    new com.tbruyelle.rxpermissions2.RxPermissions(this).request("android.permission.CAMERA",
-                            "android.permission.RECORD_AUDIO", "android.permission.READ_EXTERNAL_STORAGE",
-                            "android.permission.WRITE_EXTERNAL_STORAGE")
+                    new com.tbruyelle.rxpermissions2.RxPermissions(this).request(Manifest.permission.CAMERA,
+                            Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_EXTERNAL_STORAGE,
+                            Manifest.permission.WRITE_EXTERNAL_STORAGE)
                             .subscribe((Consumer<Boolean>) granted -> {
                                 if (!granted) {
                                     return;

@@ -1,5 +1,6 @@
 package com.example.society.ui.activity.home.gongshangshenhe.list;
 
+import android.Manifest;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
@@ -114,7 +115,7 @@ public class InductrialInjuryAuditListActivity extends MvpActivity<ActionScrollR
             // Request code 1 is the only one onPermissonSuccess acts on. permisson records which
             // action a granted request should carry on with.
                 permisson="1";
-            startPermisson(1, permissonCallBack, "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.CAMERA","android.permission.READ_EXTERNAL_STORAGE","android.permission.READ_PHONE_STATE");
+            startPermisson(1, permissonCallBack, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA,Manifest.permission.READ_EXTERNAL_STORAGE,Manifest.permission.READ_PHONE_STATE);
                 break;
 
             default:

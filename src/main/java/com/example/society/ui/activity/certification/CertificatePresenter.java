@@ -88,11 +88,11 @@ public class CertificatePresenter extends BasePresenter<CertificateContract.UiVi
             @Override
             public void onSuccess(String string) throws Exception {
                 hideLoad();
-                JSONObject r = new JSONObject(string);
-                if ("100".equals(r.optString("code"))) {
+                JSONObject json = new JSONObject(string);
+                if ("100".equals(json.optString("code"))) {
                     mView.setdata(new Gson().fromJson(string, UploadIdFirstBean.class));
                 } else {
-                    mView.setdataerror(r.optString("msg"));
+                    mView.setdataerror(json.optString("msg"));
                 }
             }
 

@@ -62,13 +62,13 @@ public class StatisticSavePresenter extends BasePresenter<StatisticSaveContract.
             @Override
             public void onSuccess(String string) throws Exception {
                 hideLoad();
-                JSONObject r = new JSONObject(string);
-                if ("100".equals(r.optString("code"))) {
+                JSONObject json = new JSONObject(string);
+                if ("100".equals(json.optString("code"))) {
                     if (!TextUtils.isEmpty(string)) {
                         mView.setdata(new Gson().fromJson(string, UploadIdFirstBean.class));
                     }
                 } else {
-                    String msg = r.optString("msg");
+                    String msg = json.optString("msg");
                     if (TextUtils.isEmpty(msg)) {
                         msg = "上传失败";
                     }

@@ -28,9 +28,9 @@ public class QualificationDetailsPresenter extends BasePresenter<QualificationDe
         map.put("recordId", id);
         OkNetUtils.postForm(mView.getContext(), UrlUtils.qualification_details, map, new OkCallBack<BaseBean<QualificationDetailsBean.DataBean>>() {
             @Override
-            public void onSuccess(BaseBean<QualificationDetailsBean.DataBean> complainlistBeanBaseBean) throws Exception {
-                if (complainlistBeanBaseBean.getStatus().equals("0")) {
-                    mView.setdata(complainlistBeanBaseBean.getT());
+            public void onSuccess(BaseBean<QualificationDetailsBean.DataBean> response) throws Exception {
+                if (response.getStatus().equals("0")) {
+                    mView.setdata(response.getT());
                 }
             }
 

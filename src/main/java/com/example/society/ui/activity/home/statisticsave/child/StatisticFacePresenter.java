@@ -82,13 +82,13 @@ public class StatisticFacePresenter extends BasePresenter<StatisticFaceContract.
             }
 
             @Override
-            public void onSuccess(BaseBean<StatisticFaceBean.DataBean> s) throws Exception {
+            public void onSuccess(BaseBean<StatisticFaceBean.DataBean> response) throws Exception {
                 hideLoad();
-                if ("100".equals(s.getCode())) {
-                    SpUtils.builder(true).put("authenticId", s.getT().getAUTHENTIC_ID()).build(true);
-                    mView.setdata(s.getT());
+                if ("100".equals(response.getCode())) {
+                    SpUtils.builder(true).put("authenticId", response.getT().getAUTHENTIC_ID()).build(true);
+                    mView.setdata(response.getT());
                 } else {
-                    ToastUtils.show(TextUtils.isEmpty(s.getMsg()) ? "上传失败" : s.getMsg(), 60, Gravity.CENTER, -2, -2);
+                    ToastUtils.show(TextUtils.isEmpty(response.getMsg()) ? "上传失败" : response.getMsg(), 60, Gravity.CENTER, -2, -2);
                 }
             }
         });

@@ -60,10 +60,10 @@ public class FacePresenter extends BasePresenter<FaceContract.UiView> implements
         uploadFaceFile(filenew.getAbsolutePath());
     }
 
-    private void uploadFaceFile(String faceFilePth) {
-        final String suffix = FileType.getFileType(faceFilePth);
+    private void uploadFaceFile(String faceFilePath) {
+        final String suffix = FileType.getFileType(faceFilePath);
         String objectKey = "uploadFiles/live/" + DateUtils.getCurrDate("yyyyMMdd") + File.separator + System.currentTimeMillis() + "." + suffix;
-        OSSManager.getDefault(mView.getContext()).uploadFile(objectKey, faceFilePth, new IOSSUploadCallback() {
+        OSSManager.getDefault(mView.getContext()).uploadFile(objectKey, faceFilePath, new IOSSUploadCallback() {
             @Override
             public void onProgress(int percent) {
             }

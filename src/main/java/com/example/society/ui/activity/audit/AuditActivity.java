@@ -247,7 +247,7 @@ public class AuditActivity extends MvpActivity<ActivityAuditBinding, AuditPresen
                     showMessageDialog("定位失败", "请您检查您的网络状态");
                     break;
 
-                case 167:
+                case BDLocation.TypeServerError:
                     if (diagnosticType == 8) {
                         showMessageDialog("定位失败", "请确认您定位的开关打开状态，是否赋予APP定位权限");
                     }
@@ -267,7 +267,7 @@ public class AuditActivity extends MvpActivity<ActivityAuditBinding, AuditPresen
             // A fix with type 167 is ignored and address keeps its previous value. The floor is
             // appended only when it is non-empty, and the service stops after the first usable
             // fix.
-            if (location != null && location.getLocType() != 167) {
+            if (location != null && location.getLocType() != BDLocation.TypeServerError) {
                 StringBuffer sb = new StringBuffer(256);
                 sb.append(location.getProvince());
                 sb.append(location.getCity());

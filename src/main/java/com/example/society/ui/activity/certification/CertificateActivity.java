@@ -30,7 +30,7 @@ import java.util.List;
 /**
  * Certification entry screen. The intent extra home_type picks the title, the label sent on, and
  * the type1 code sent with the photo upload and to FaceActivity. Request code 2 is FaceActivity, 4
- * is UserLuquanActivity and 188 is the media picker.
+ * is UserLuquanActivity and PictureConfig.CHOOSE_REQUEST is the media picker.
  */
 public class CertificateActivity extends MvpActivity<ActivityCertificateBinding, CertificatePresenter> implements CertificateContract.UiView {
     private UploadIdFirstBean uploadIDBean;
@@ -132,7 +132,7 @@ public class CertificateActivity extends MvpActivity<ActivityCertificateBinding,
                     finish();
                 }
                 break;
-            case 188:
+            case PictureConfig.CHOOSE_REQUEST:
                 //选择回调
                 List<LocalMedia> result = PictureSelector.obtainMultipleResult(data);
                 // Nothing was picked, so no upload happens.
@@ -246,7 +246,7 @@ public class CertificateActivity extends MvpActivity<ActivityCertificateBinding,
                         .isCamera(false)
                         .minimumCompressSize(100)
                         .enableCrop(true)
-                        .forResult(188);
+                        .forResult(PictureConfig.CHOOSE_REQUEST);
                 break;
             case R.id.tv_photograph:
                 PictureSelector.create(this)
@@ -260,7 +260,7 @@ public class CertificateActivity extends MvpActivity<ActivityCertificateBinding,
                         .isAndroidQTransform(true)
                         .minimumCompressSize(100)
                         .enableCrop(true)
-                        .forResult(188);
+                        .forResult(PictureConfig.CHOOSE_REQUEST);
                 break;
         }
     }

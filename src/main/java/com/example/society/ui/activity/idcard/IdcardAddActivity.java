@@ -51,8 +51,8 @@ public class IdcardAddActivity extends MvpActivity<ActivityIdcardAddBinding, Idc
         if (data == null) {
             return;
         }
-        // 188 must match the request code passed to selector.forResult in onClickUtils.
-        if (requestCode == 188) {
+        // CHOOSE_REQUEST must match the request code passed to selector.forResult in onClickUtils.
+        if (requestCode == PictureConfig.CHOOSE_REQUEST) {
             // 结果回调
             List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
             Log.e("onActivityResult: ", selectList.size() + "");
@@ -81,7 +81,7 @@ public class IdcardAddActivity extends MvpActivity<ActivityIdcardAddBinding, Idc
                 selector.compress(true);
                 selector.minimumCompressSize(100);
                 // The result comes back to onActivityResult under this code.
-                selector.forResult(188);
+                selector.forResult(PictureConfig.CHOOSE_REQUEST);
                 break;
             case R.id.left_img:
                 finish();

@@ -125,7 +125,7 @@ public class PdfActivity extends MvpActivity<ActivityPdfBinding, PdfPresenter> i
     public void setdata(List<PhysicalBean> physicalBeansall) {
         if (physicalBeansall!=null){
             if (physicalBeansall.size()>1){
-                ToastUtils.show("请选择体检时间",60,Gravity.CENTER,-2,-2);
+                ToastUtils.show("请选择体检时间",60,Gravity.CENTER,ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT);
                 mDataBinding.tvTime.setVisibility(View.VISIBLE);
                 mDataBinding.webview.setVisibility(View.GONE);
                 mDataBinding.tvShu.setVisibility(View.GONE);
@@ -159,7 +159,7 @@ public class PdfActivity extends MvpActivity<ActivityPdfBinding, PdfPresenter> i
                                     runOnUiThread(new Runnable() {
                                         @Override
                                         public void run() {
-                                            ToastUtils.show("下載成功,文件已存入手机内部存储设备根目录下Download文件夾中",60,Gravity.CENTER,-2,-2);
+                                            ToastUtils.show("下載成功,文件已存入手机内部存储设备根目录下Download文件夾中",60,Gravity.CENTER,ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT);
                                         }
                                     });
                                     seturl("file://" + file.getAbsolutePath());

@@ -374,8 +374,8 @@ public class PublishCommunityActivity extends MvpActivity<ActivityPublishNewDyna
         }
 
         @Override
-        public void onLocDiagnosticMessage(int i, int i1, String s) {
-            super.onLocDiagnosticMessage(i, i1, s);
+        public void onLocDiagnosticMessage(int locType, int diagnosticType, String diagnosticMessage) {
+            super.onLocDiagnosticMessage(locType, diagnosticType, diagnosticMessage);
             // Any diagnostic message also stops updates, so a fix may never arrive after one.
             locationService.stop();
 

@@ -2,6 +2,7 @@ package com.example.society.ui.activity.publish;
 
 import android.util.Log;
 import android.view.Gravity;
+import android.view.ViewGroup;
 
 import com.example.society.base.BaseBean;
 import com.example.society.base.community.CommunityTagAllListBean;
@@ -152,7 +153,7 @@ public class PublishCommunityPresenter extends BasePresenter<PublishCommunityCon
                     @Override
                     public void onFail(Exception e) {
                         hideLoad();
-                        ToastUtils.show("上传失败", 60, Gravity.CENTER, -2, -2);
+                        ToastUtils.show("上传失败", 60, Gravity.CENTER, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                     }
 
                     @Override
@@ -161,7 +162,7 @@ public class PublishCommunityPresenter extends BasePresenter<PublishCommunityCon
                         if (stringBaseBean.getStatus().equals("0")) {
                             mView.setdataadddynamic();
                         }
-                        ToastUtils.show(stringBaseBean.getMessage(), 60, Gravity.CENTER, -2, -2);
+                        ToastUtils.show(stringBaseBean.getMessage(), 60, Gravity.CENTER, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                     }
                 });
     }

@@ -71,10 +71,10 @@ public class UserLuquanActivity extends MvpActivity<ActivityUserluquanBinding, U
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
-            // 188 is the request code passed to the photo picker in onClickUtils. Nothing is kept
+            // CHOOSE_REQUEST is the request code passed to the photo picker in onClickUtils. Nothing is kept
             // when no item comes back or no UserId is stored. The compressed path is used when
             // non-empty, otherwise the Android Q copy.
-            case 188:
+            case PictureConfig.CHOOSE_REQUEST:
                 List<LocalMedia> localMedia188 = PictureSelector.obtainMultipleResult(data);
                 if (localMedia188.size() != 0 && !TextUtils.isNullorEmpty(SpUtils.builder(false).getString("UserId"))) {
                     if (TextUtils.isNullorEmpty(localMedia188.get(0).getCompressPath())) {
@@ -134,8 +134,8 @@ public class UserLuquanActivity extends MvpActivity<ActivityUserluquanBinding, U
                 providerPhoto.isAndroidQTransform(true);
                 providerPhoto.minimumCompressSize(100);
                 providerPhoto.enableCrop(true);
-                // Must stay 188 to reach the matching branch of onActivityResult.
-                providerPhoto.forResult(188);
+                // Must stay CHOOSE_REQUEST to reach the matching branch of onActivityResult.
+                providerPhoto.forResult(PictureConfig.CHOOSE_REQUEST);
                 break;
             case R.id.left_img:
                 finish();
@@ -270,7 +270,7 @@ public class UserLuquanActivity extends MvpActivity<ActivityUserluquanBinding, U
             // stops the service, so no fix follows until the next onStart.
             if (locType == 67) {
                 showMessageDialog("定位失败", "请您检查您的网络状态");
-            } else if (locType == 167) {
+            } else if (locType == BDLocation.TypeServerError) {
                 if (diagnosticType == 8) {
                     showMessageDialog("定位失败", "请确认您定位的开关打开状态，是否赋予APP定位权限");
 
@@ -284,7 +284,7 @@ public class UserLuquanActivity extends MvpActivity<ActivityUserluquanBinding, U
             if (bdLocation != null) {
                 // Results of type 167 are skipped and the service keeps running until another
                 // result arrives.
-                if (bdLocation.getLocType() != 167) {
+                if (bdLocation.getLocType() != BDLocation.TypeServerError) {
                     // The floor is appended only when non-empty.
                     address = bdLocation.getProvince() +
                             bdLocation.getCity() +

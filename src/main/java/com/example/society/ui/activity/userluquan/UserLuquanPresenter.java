@@ -2,6 +2,7 @@ package com.example.society.ui.activity.userluquan;
 
 import android.util.Log;
 import android.view.Gravity;
+import android.view.ViewGroup;
 
 import com.example.society.base.BaseBean;
 import com.example.society.base.home.statisticanalysis.QualificationSaveBean;
@@ -45,7 +46,7 @@ public class UserLuquanPresenter extends BasePresenter<UserLuquanContract.UiView
                     public void onFail(Exception e) {
                         super.onFail(e);
                         hideLoad();
-                        ToastUtils.show("上传失败", 60, Gravity.CENTER, -2, -2);
+                        ToastUtils.show("上传失败", 60, Gravity.CENTER, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                     }
 
                     @Override
@@ -91,7 +92,7 @@ public class UserLuquanPresenter extends BasePresenter<UserLuquanContract.UiView
             @Override
             public void onFailure(String fileUrl) {
                 hideLoad();
-                ToastUtils.show("上传失败", 60, Gravity.CENTER, -2, -2);
+                ToastUtils.show("上传失败", 60, Gravity.CENTER, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             }
         });
     }
@@ -124,7 +125,7 @@ public class UserLuquanPresenter extends BasePresenter<UserLuquanContract.UiView
             @Override
             public void onFailure(String fileUrl) {
                 hideLoad();
-                ToastUtils.show("上传失败", 60, Gravity.CENTER, -2, -2);
+                ToastUtils.show("上传失败", 60, Gravity.CENTER, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             }
         });
     }

@@ -1,6 +1,7 @@
 package com.example.society.ui.fragment.certification;
 
 import android.view.Gravity;
+import android.view.ViewGroup;
 
 import com.example.society.base.BaseBean;
 import com.example.society.base.certification.ListAuthenticBean;
@@ -78,7 +79,7 @@ public class CertificationPresenter extends BasePresenter<CertificationContract.
         OkNetUtils.postForm(mView.getContext(), UrlUtils.appauthenticdelete, map, new OkCallBack<BaseBean>() {
             @Override
             public void onSuccess(BaseBean t) throws Exception {
-                ToastUtils.show(t.getMsg(), 60, Gravity.CENTER, -2, -2);
+                ToastUtils.show(t.getMsg(), 60, Gravity.CENTER, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 // The server message is shown whatever the code. The list is refreshed through
                 // setdate only on "100".
                 if ("100".equals(t.getCode())) {

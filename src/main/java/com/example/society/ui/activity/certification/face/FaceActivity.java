@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.example.society.R;
 import com.example.society.base.certification.ListAuthenticBean;
@@ -188,7 +189,7 @@ public class FaceActivity extends MvpActivity<ActivityFaceBinding, FacePresenter
             bundle.putSerializable("qualificationbean", qualificationbean);
             skipActivity(AuditActivity.class, REQUEST_AUDIT, bundle);
         } else if ("1".equals(type)) {
-            ToastUtils.show(TextUtils.isNullorEmpty(msg) ? "认证成功" : msg, 60, Gravity.CENTER, -2, -2);
+            ToastUtils.show(TextUtils.isNullorEmpty(msg) ? "认证成功" : msg, 60, Gravity.CENTER, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             EventBusUtils.post(1005);
             if ("tijian".equals(this.type)) {
                 skipActivity(PdfActivity.class, BundleUtils.buidler().put("id_card", uploadIDBean).build());
@@ -198,7 +199,7 @@ public class FaceActivity extends MvpActivity<ActivityFaceBinding, FacePresenter
                 skipActivity(CertificateSuccessActivity.class, REQUEST_SUCCESS, null);
             }
         } else {
-            ToastUtils.show(TextUtils.isNullorEmpty(msg) ? "认证失败,请重新拍照" : msg, 60, Gravity.CENTER, -2, -2);
+            ToastUtils.show(TextUtils.isNullorEmpty(msg) ? "认证失败,请重新拍照" : msg, 60, Gravity.CENTER, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         }
     }
 

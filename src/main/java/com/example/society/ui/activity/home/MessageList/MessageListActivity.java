@@ -51,7 +51,7 @@ public class MessageListActivity extends MvpActivity<ActivityMessagelistBinding,
     @Override
     public void onDestroy() {
         super.onDestroy();
-        mDataBinding.titleTabLayout.removeOnTabSelectedListener(talayout);
+        mDataBinding.titleTabLayout.removeOnTabSelectedListener(tabSelectedListener);
     }
     @Override
     public void setColumnListAll(List<ColumnListAllBean.DataBean> dataBeans) {
@@ -65,7 +65,7 @@ public class MessageListActivity extends MvpActivity<ActivityMessagelistBinding,
         mDataBinding.viewPager.setOffscreenPageLimit(this.dataBeans.size());
         // Tabs are created here from the pager, so this must run before the loop below.
         mDataBinding.titleTabLayout.setupWithViewPager(mDataBinding.viewPager);
-        mDataBinding.titleTabLayout.addOnTabSelectedListener(talayout);
+        mDataBinding.titleTabLayout.addOnTabSelectedListener(tabSelectedListener);
         for (int i = 0; i < this.dataBeans.size(); i++) {
             mDataBinding.titleTabLayout.getTabAt(i).setCustomView(addTabLayout(i,this.dataBeans.get(i).getCOLUMN_NAME()));
         }
@@ -92,7 +92,7 @@ public class MessageListActivity extends MvpActivity<ActivityMessagelistBinding,
         return view;
     }
 
-    private  TabLayout.OnTabSelectedListener  talayout = new TabLayout.OnTabSelectedListener() {
+    private  TabLayout.OnTabSelectedListener  tabSelectedListener = new TabLayout.OnTabSelectedListener() {
         @Override
         public void onTabSelected(TabLayout.Tab tab) {
             changeSelect(tab, true);

@@ -2,6 +2,7 @@ package com.example.society.ui.activity.home.authentic;
 
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -109,7 +110,7 @@ public class AuthenticActivity extends MvpActivity<ActivityAuthenticBinding, Aut
                         TextUtils.isNullorEmpty(name) ||
                         TextUtils.isNullorEmpty(village) ||
                         TextUtils.isNullorEmpty(age)) {
-                    ToastUtils.show("请填写完整信息", 60, Gravity.CENTER, -2, -2);
+                    ToastUtils.show("请填写完整信息", 60, Gravity.CENTER, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                     return;
                 }
 

@@ -1,6 +1,7 @@
 package com.example.society.ui.activity.home.authentic;
 
 import android.view.Gravity;
+import android.view.ViewGroup;
 
 import com.example.society.base.BaseBean;
 import com.example.society.network.UrlUtils;
@@ -22,13 +23,13 @@ public class AuthenticPresenter extends BasePresenter<AuthenticContract.UiView> 
             @Override
             public void onSuccess(BaseBean bean) throws Exception {
                 hideLoad();
-                ToastUtils.show(bean.getMsg(), 60, Gravity.CENTER, -2, -2);
+                ToastUtils.show(bean.getMsg(), 60, Gravity.CENTER, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             }
 
             @Override
             public void onFail(Exception e) {
                 hideLoad();
-                ToastUtils.show("提交失败", 60, Gravity.CENTER, -2, -2);
+                ToastUtils.show("提交失败", 60, Gravity.CENTER, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             }
         });
     }

@@ -30,7 +30,7 @@ public class ConsultActivity extends MvpActivity<ConsultActivityBinding, Consult
         // titles, all four fragments are kept rather than rebuilt on swipe.
         mDataBinding.viewPager.setOffscreenPageLimit(titles.length);
         mDataBinding.titleTabLayout.setupWithViewPager(mDataBinding.viewPager);
-        mDataBinding.titleTabLayout.addOnTabSelectedListener(talayout);
+        mDataBinding.titleTabLayout.addOnTabSelectedListener(tabSelectedListener);
         // Replace each tab with a custom view so it can be scaled on selection
         for (int i = 0; i < titles.length; i++) {
             mDataBinding.titleTabLayout.getTabAt(i).setCustomView(addTabLayout(i, titles[i]));
@@ -93,7 +93,7 @@ public class ConsultActivity extends MvpActivity<ConsultActivityBinding, Consult
     /**
      * Reselecting the current tab does nothing, so a selected tab keeps its 1.1 scale.
      */
-    private TabLayout.OnTabSelectedListener talayout = new TabLayout.OnTabSelectedListener() {
+    private TabLayout.OnTabSelectedListener tabSelectedListener = new TabLayout.OnTabSelectedListener() {
         @Override
         public void onTabSelected(TabLayout.Tab tab) {
             changeSelect(tab, true);
@@ -121,7 +121,7 @@ public class ConsultActivity extends MvpActivity<ConsultActivityBinding, Consult
     @Override
     public void onDestroy() {
         super.onDestroy();
-        mDataBinding.titleTabLayout.removeOnTabSelectedListener(talayout);
+        mDataBinding.titleTabLayout.removeOnTabSelectedListener(tabSelectedListener);
     }
 
     @Override

@@ -169,7 +169,7 @@ public class InductrialInjuryAuditActivity extends MvpActivity<ActivityInductria
     private final Set<String> stampedPaths = new HashSet<>();
 
     /**
-     * Cases 1000 and 188 match the values passed at the end of the two picker setups (the grid's
+     * Cases PICTURES and CHOOSE_REQUEST match the values passed at the end of the two picker setups (the grid's
      * add button and the img_photo button). Change them together. Nothing happens unless the
      * result is RESULT_OK.
      */
@@ -198,7 +198,7 @@ public class InductrialInjuryAuditActivity extends MvpActivity<ActivityInductria
                     adapter.notifyDataSetChanged();
 
                     break;
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     // Only the first returned item is used for the single photo slot.
                     selectList1 = PictureSelector.obtainMultipleResult(data);
                     if (TextUtils.isNullorEmpty(selectList1.get(0).getCompressPath())) {
@@ -352,7 +352,7 @@ public class InductrialInjuryAuditActivity extends MvpActivity<ActivityInductria
                         pictureSelectionModel.previewImage(true);
                         pictureSelectionModel.compress(true);
                         pictureSelectionModel.loadImageEngine(GlideEngine.createGlideEngine());
-                        pictureSelectionModel.forResult(188);
+                        pictureSelectionModel.forResult(PictureConfig.CHOOSE_REQUEST);
                     }
                 }
                 break;
@@ -379,10 +379,10 @@ public class InductrialInjuryAuditActivity extends MvpActivity<ActivityInductria
             super.onLocDiagnosticMessage(locType, diagnosticType, diagnosticMessage);
             // A dialog appears only for 67, or for 167 together with diagnostic 8. Every
             // diagnostic, including unrelated ones, stops the service.
-            if (locType != 161) {
+            if (locType != BDLocation.TypeNetWorkLocation) {
                 if (locType == 67) {
                     showMessageDialog("定位失败", "请您检查您的网络状态");
-                } else if (locType == 167 && diagnosticType == 8) {
+                } else if (locType == BDLocation.TypeServerError && diagnosticType == 8) {
                     showMessageDialog("定位失败", "请确认您定位的开关打开状态，是否赋予APP定位权限");
                 }
             }
@@ -392,7 +392,7 @@ public class InductrialInjuryAuditActivity extends MvpActivity<ActivityInductria
 
         @Override
         public void onReceiveLocation(BDLocation location) {
-            if (location != null && location.getLocType() != 167) {
+            if (location != null && location.getLocType() != BDLocation.TypeServerError) {
                 double latitude = location.getLatitude();        //获取纬度信息
                 double longitude = location.getLongitude();    //获取经度信息
                 Log.e("onReceiveLocation: ", "" + location.getAddress().city);

@@ -2,6 +2,7 @@ package com.example.society.ui.activity.home.gongshangshenhe;
 
 import android.util.Log;
 import android.view.Gravity;
+import android.view.ViewGroup;
 
 import com.example.society.base.BaseBean;
 import com.example.society.network.UrlUtils;
@@ -58,7 +59,7 @@ public class InductrialInjuryAuditPresenter extends BasePresenter<InductrialInju
             @Override
             public void onFailure(String error) {
                 hideLoad();
-                ToastUtils.show("上传失败",60, Gravity.CENTER,-2,-2);
+                ToastUtils.show("上传失败",60, Gravity.CENTER,ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT);
             }
         });
 
@@ -122,7 +123,7 @@ public class InductrialInjuryAuditPresenter extends BasePresenter<InductrialInju
             @Override
             public void onFailure(String error) {
                 hideLoad();
-                ToastUtils.show("上传失败",60, Gravity.CENTER,-2,-2);
+                ToastUtils.show("上传失败",60, Gravity.CENTER,ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT);
             }
         });
 
@@ -145,14 +146,14 @@ public class InductrialInjuryAuditPresenter extends BasePresenter<InductrialInju
                 {
                     mView.setdatasave();
                 }
-                ToastUtils.show(response.getMessage(),60,Gravity.CENTER,-2,-2);
+                ToastUtils.show(response.getMessage(),60,Gravity.CENTER,ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT);
 
             }
 
             @Override
             public void onFail(Exception e) {
                 hideLoad();
-                ToastUtils.show("上传失败",60,Gravity.CENTER,-2,-2);
+                ToastUtils.show("上传失败",60,Gravity.CENTER,ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT);
             }
         });
     }

@@ -1,6 +1,7 @@
 package com.example.society.ui.activity.home.statistic;
 
 import android.view.Gravity;
+import android.view.ViewGroup;
 
 import com.example.society.base.home.statisticanalysis.StatisticAnalysisBean;
 import com.example.society.base.home.statisticanalysis.StatisticAnalysisChildAreaBean;
@@ -34,7 +35,7 @@ public class StatisticAnalysisPresenter extends BasePresenter<StatisticAnalysisC
 
             @Override
             public void onFail(Exception e) {
-                ToastUtils.show("区域获取失败", 60, Gravity.CENTER, -2, -2);
+                ToastUtils.show("区域获取失败", 60, Gravity.CENTER, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             }
         });
     }
@@ -50,7 +51,7 @@ public class StatisticAnalysisPresenter extends BasePresenter<StatisticAnalysisC
                     mView.setdata(bean.getData());
                 } else {
                     mView.setdata(null);
-                    ToastUtils.show(bean.getMsg(), 60, Gravity.CENTER, -2, -2);
+                    ToastUtils.show(bean.getMsg(), 60, Gravity.CENTER, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 }
             }
 

@@ -57,7 +57,7 @@ public class StatisticSaveActivity extends MvpActivity<ActivityStatisticsaveBind
                 pictureSelector.isAndroidQTransform(true);
                 pictureSelector.minimumCompressSize(100);
                 pictureSelector.enableCrop(true);
-                pictureSelector.forResult(188);
+                pictureSelector.forResult(PictureConfig.CHOOSE_REQUEST);
                 break;
             case R.id.tv_photo_album:
                 //相册
@@ -74,7 +74,7 @@ public class StatisticSaveActivity extends MvpActivity<ActivityStatisticsaveBind
                 pictureSelector_album.isCamera(false);
                 pictureSelector_album.minimumCompressSize(100);
                 pictureSelector_album.enableCrop(true);
-                pictureSelector_album.forResult(188);
+                pictureSelector_album.forResult(PictureConfig.CHOOSE_REQUEST);
                 break;
             default:
                 break;
@@ -93,7 +93,7 @@ public class StatisticSaveActivity extends MvpActivity<ActivityStatisticsaveBind
                 }
 
                 break;
-            case 188:
+            case PictureConfig.CHOOSE_REQUEST:
                 selectList = PictureSelector.obtainMultipleResult(data);
                 if (selectList.size() != 0) {
                     String path = "";

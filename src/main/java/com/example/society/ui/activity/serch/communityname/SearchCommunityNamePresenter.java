@@ -2,6 +2,7 @@ package com.example.society.ui.activity.serch.communityname;
 
 import android.util.Log;
 import android.view.Gravity;
+import android.view.ViewGroup;
 
 import com.example.society.base.BaseBean;
 import com.example.society.base.community.CommunityListBean;
@@ -74,7 +75,7 @@ public class SearchCommunityNamePresenter extends BasePresenter<SearchCommunityN
                 if (bean.getStatus().equals("0")){
                     mView.setdata();
                 }else {
-                    ToastUtils.show(bean.getMessage(),60, Gravity.CENTER, -2, -2);
+                    ToastUtils.show(bean.getMessage(),60, Gravity.CENTER, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 }
             }
 

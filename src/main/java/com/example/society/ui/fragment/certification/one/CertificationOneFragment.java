@@ -10,6 +10,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -252,7 +253,7 @@ public class CertificationOneFragment extends MvpFragment<FragmentCertificationO
 
         @Override
         public void onPermissonRepulse(int requestCode, String... permissons) {
-            ToastUtils.show("权限未打开", 60, Gravity.CENTER, -2, -2);
+            ToastUtils.show("权限未打开", 60, Gravity.CENTER, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             //判断是否为小米、魅族或者华为机型 否则直接跳入应用信息
             String manufacturer = Build.BRAND;
 

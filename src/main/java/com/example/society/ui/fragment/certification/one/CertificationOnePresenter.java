@@ -1,6 +1,7 @@
 package com.example.society.ui.fragment.certification.one;
 
 import android.view.Gravity;
+import android.view.ViewGroup;
 
 import com.example.society.base.BaseBean;
 import com.example.society.base.certification.ListAuthenticBean;
@@ -74,7 +75,7 @@ public class CertificationOnePresenter extends BasePresenter<CertificationOneCon
             public void onSuccess(BaseBean response) throws Exception {
                 // The server message is shown for any code, but only "100" reloads the list.
                 // Network failures show nothing.
-                ToastUtils.show(response.getMsg(), 60, Gravity.CENTER, -2, -2);
+                ToastUtils.show(response.getMsg(), 60, Gravity.CENTER, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 if ("100".equals(response.getCode()))
                     mView.setdate();
             }

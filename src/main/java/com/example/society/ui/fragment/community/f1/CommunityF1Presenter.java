@@ -2,6 +2,7 @@ package com.example.society.ui.fragment.community.f1;
 
 import android.util.Log;
 import android.view.Gravity;
+import android.view.ViewGroup;
 
 import com.example.society.base.BaseBean;
 import com.example.society.base.community.CommunityListBean;
@@ -94,7 +95,7 @@ public class CommunityF1Presenter extends BasePresenter<CommunityF1Contract.UiVi
                 if ("100".equals(getuData.getCode())) {
                     mView.setuserinfodata(getuData.getT());
                 } else {
-                    ToastUtils.show(getuData.getMsg(), 60, Gravity.CENTER, -2, -2);
+                    ToastUtils.show(getuData.getMsg(), 60, Gravity.CENTER, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 }
             }
 
@@ -114,7 +115,7 @@ public class CommunityF1Presenter extends BasePresenter<CommunityF1Contract.UiVi
                     // After a successful join the view reloads both lists.
                     mView.setdata();
                 } else {
-                    ToastUtils.show(getuData.getMessage(), 60, Gravity.CENTER, -2, -2);
+                    ToastUtils.show(getuData.getMessage(), 60, Gravity.CENTER, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 }
             }
 
@@ -137,7 +138,7 @@ public class CommunityF1Presenter extends BasePresenter<CommunityF1Contract.UiVi
                     // After a successful exit the view reloads both lists.
                     mView.setdata();
                 } else {
-                    ToastUtils.show(getuData.getMessage(), 60, Gravity.CENTER, -2, -2);
+                    ToastUtils.show(getuData.getMessage(), 60, Gravity.CENTER, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 }
             }
 
@@ -159,7 +160,7 @@ public class CommunityF1Presenter extends BasePresenter<CommunityF1Contract.UiVi
                     // On success the view hides the bar and stores the "shequ" flag.
                     mView.setuserOpenCommunity();
                 }else{
-                    ToastUtils.show(getuData.getMessage(), 60, Gravity.CENTER, -2, -2);
+                    ToastUtils.show(getuData.getMessage(), 60, Gravity.CENTER, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 }
             }
 

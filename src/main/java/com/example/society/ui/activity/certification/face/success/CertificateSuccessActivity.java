@@ -2,6 +2,7 @@ package com.example.society.ui.activity.certification.face.success;
 
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.example.society.R;
 import com.example.society.databinding.ActivityCertificateSuccessBinding;
@@ -37,7 +38,7 @@ public class CertificateSuccessActivity extends MvpActivity<ActivityCertificateS
                 String phone = mDataBinding.etPhone.getText().toString().trim();
                 String address = mDataBinding.etAddress.getText().toString().trim();
                 if (phone.length() != 11 || TextUtils.isNullorEmpty(address)) {
-                    ToastUtils.show("请填写完整信息", 60, Gravity.CENTER, -2, -2);
+                    ToastUtils.show("请填写完整信息", 60, Gravity.CENTER, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 } else {
                     mPresenter.postcontact(phone, address);
                 }

@@ -1,6 +1,7 @@
 package com.example.society.ui.activity.certification.face.success;
 
 import android.view.Gravity;
+import android.view.ViewGroup;
 
 import com.example.society.base.BaseBean;
 import com.example.society.network.UrlUtils;
@@ -29,7 +30,7 @@ public class CertificateSuccessPresenter extends BasePresenter<CertificateSucces
             @Override
             public void onSuccess(BaseBean bean) throws Exception {
                 hideLoad();
-                ToastUtils.show(bean.getMsg(), 60, Gravity.CENTER, -2, -2);
+                ToastUtils.show(bean.getMsg(), 60, Gravity.CENTER, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 if ("100".equals(bean.getCode())) {
                     mView.setdata();
                 }
@@ -39,7 +40,7 @@ public class CertificateSuccessPresenter extends BasePresenter<CertificateSucces
             public void onFail(Exception e) {
                 super.onFail(e);
                 hideLoad();
-                ToastUtils.show("提交失败", 60, Gravity.CENTER, -2, -2);
+                ToastUtils.show("提交失败", 60, Gravity.CENTER, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             }
         });
     }

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.DefaultItemAnimator;
@@ -131,7 +132,7 @@ public class InductrialInjuryAuditListActivity extends MvpActivity<ActionScrollR
 
         @Override
         public void onPermissonRepulse(int requestCode, String... permissons) {
-            ToastUtils.show("权限未打开",60, Gravity.CENTER,-2,-2);
+            ToastUtils.show("权限未打开",60, Gravity.CENTER,ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT);
 
             // The brand is compared in lower case. A few brands open their own permission screens,
             // and any other brand falls back to the system app-details page.

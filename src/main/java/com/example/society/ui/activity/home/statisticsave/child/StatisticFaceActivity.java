@@ -3,6 +3,7 @@ package com.example.society.ui.activity.home.statisticsave.child;
 import android.content.Intent;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.example.society.R;
 import com.example.society.base.certification.UploadIdFirstBean;
@@ -62,14 +63,14 @@ public class StatisticFaceActivity extends MvpActivity<ActivityStatisticFaceBind
                 pictureSelector.isAndroidQTransform(true);
                 pictureSelector.minimumCompressSize(100);
                 pictureSelector.enableCrop(true);
-                pictureSelector.forResult(188);
+                pictureSelector.forResult(PictureConfig.CHOOSE_REQUEST);
                 break;
             case R.id.tv_submit:
                 String number = mDataBinding.etPhonenumber.getText().toString();
                 if (!TextUtils.isNullorEmpty(number) && selectList != null) {
                     mPresenter.postphoto(uploadIDBean, number, new File(selectList.get(0).getCompressPath()));
                 } else {
-                    ToastUtils.show("请填写完整信息", 60, Gravity.CENTER, -2, -2);
+                    ToastUtils.show("请填写完整信息", 60, Gravity.CENTER, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 }
                 break;
             default:
@@ -87,7 +88,7 @@ public class StatisticFaceActivity extends MvpActivity<ActivityStatisticFaceBind
                     finish();
                 }
                 break;
-            case 188:
+            case PictureConfig.CHOOSE_REQUEST:
                 List<LocalMedia> picked = PictureSelector.obtainMultipleResult(data);
                 // A cancelled pick returns nothing and keeps the photo picked before.
                 if (picked.size() != 0) {
@@ -116,6 +117,6 @@ public class StatisticFaceActivity extends MvpActivity<ActivityStatisticFaceBind
     @Override
     public void setdata(StatisticFaceBean.DataBean data) {
         skipActivity(CertificateSuccessActivity.class, 2, null);
-        ToastUtils.show("认证成功", 60, Gravity.CENTER, -2, -2);
+        ToastUtils.show("认证成功", 60, Gravity.CENTER, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 }

@@ -2,6 +2,7 @@ package com.example.society.ui.activity.home.statisticsave.child;
 
 import android.text.TextUtils;
 import android.view.Gravity;
+import android.view.ViewGroup;
 
 import com.example.society.baidu.BaiDuManager;
 import com.example.society.base.BaseBean;
@@ -37,7 +38,7 @@ public class StatisticFacePresenter extends BasePresenter<StatisticFaceContract.
             public void onFail(Exception e) {
                 super.onFail(e);
                 hideLoad();
-                ToastUtils.show("照片对比失败,请重新拍照", 60, Gravity.CENTER, -2, -2);
+                ToastUtils.show("照片对比失败,请重新拍照", 60, Gravity.CENTER, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             }
 
             @Override
@@ -56,7 +57,7 @@ public class StatisticFacePresenter extends BasePresenter<StatisticFaceContract.
             public void onFail(Exception e) {
                 super.onFail(e);
                 hideLoad();
-                ToastUtils.show("照片对比失败,请重新拍照", 60, Gravity.CENTER, -2, -2);
+                ToastUtils.show("照片对比失败,请重新拍照", 60, Gravity.CENTER, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             }
 
             @Override
@@ -78,7 +79,7 @@ public class StatisticFacePresenter extends BasePresenter<StatisticFaceContract.
             @Override
             public void onFail(Exception e) {
                 hideLoad();
-                ToastUtils.show("照片对比失败,请重新拍照", 60, Gravity.CENTER, -2, -2);
+                ToastUtils.show("照片对比失败,请重新拍照", 60, Gravity.CENTER, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             }
 
             @Override
@@ -88,7 +89,7 @@ public class StatisticFacePresenter extends BasePresenter<StatisticFaceContract.
                     SpUtils.builder(true).put("authenticId", response.getT().getAUTHENTIC_ID()).build(true);
                     mView.setdata(response.getT());
                 } else {
-                    ToastUtils.show(TextUtils.isEmpty(response.getMsg()) ? "上传失败" : response.getMsg(), 60, Gravity.CENTER, -2, -2);
+                    ToastUtils.show(TextUtils.isEmpty(response.getMsg()) ? "上传失败" : response.getMsg(), 60, Gravity.CENTER, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 }
             }
         });
@@ -113,7 +114,7 @@ public class StatisticFacePresenter extends BasePresenter<StatisticFaceContract.
             @Override
             public void onFailure(String error) {
                 hideLoad();
-                ToastUtils.show("上传失败", 60, Gravity.CENTER, -2, -2);
+                ToastUtils.show("上传失败", 60, Gravity.CENTER, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             }
 
             @Override
